@@ -1,0 +1,25 @@
+package app.lotto;
+
+import app.lotto.fragment.FragmentRequest;
+
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.OnProgressListener;
+
+public final class DownloadProgressListener implements OnProgressListener {
+    public final LottoDownloader owner;
+
+    /**
+     * Only the owner is stored, and the label argument is dropped. The assignment needs
+     * FragmentRequest to be a LottoDownloader.
+     */
+    public DownloadProgressListener(FragmentRequest owner, String label) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onProgress(Object obj) {
+        FileDownloadTask.TaskSnapshot taskSnapshot = (FileDownloadTask.TaskSnapshot) obj;
+        taskSnapshot.getBytesTransferred();
+        taskSnapshot.getTotalByteCount();
+    }
+}
