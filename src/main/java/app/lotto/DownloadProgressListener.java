@@ -6,11 +6,11 @@ import com.google.firebase.storage.FileDownloadTask;
 import com.google.firebase.storage.OnProgressListener;
 
 public final class DownloadProgressListener implements OnProgressListener {
-    public final LottoDownloader owner;
+    public final ResultHolder owner;
 
     /**
      * Only the owner is stored, and the label argument is dropped. The assignment needs
-     * FragmentRequest to be a LottoDownloader.
+     * FragmentRequest to be a ResultHolder.
      */
     public DownloadProgressListener(FragmentRequest owner, String label) {
         this.owner = owner;

@@ -3,7 +3,6 @@ package app.lotto;
 import app.lotto.fragment.FragmentRequest;
 import app.lotto.fragment.LottoFragment;
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.common.collect.t7_2;
 import com.google.firebase.storage.FileDownloadTask;
 
 import java.io.BufferedReader;
@@ -17,10 +16,10 @@ import java.util.ArrayList;
  */
 public final class DownloadSuccessListener2 implements OnSuccessListener {
     public final String fileName;
-    public final DownloadCallback target;
+    public final ResultHolder target;
 
     /**
-     * The target is stored as DownloadCallback, but onSuccess always casts it back to
+     * The target is stored as ResultHolder, but onSuccess always casts it back to
      * FragmentRequest. Taking a FragmentRequest here is what keeps those casts valid.
      */
     public DownloadSuccessListener2(FragmentRequest fragmentRequest, String str) {
@@ -81,8 +80,8 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
             // row.
             case 2:
                 FragmentRequest fragmentRequest3 = (FragmentRequest) this.target;
-                // The path is the fixed app directory combined with the request's label by t7_2.t.
-                String t = t7_2.t("/data/user/0/com.example.lottoai/files/lottoai/", fragmentRequest3.label);
+                // The path is the fixed app directory followed by the request's label.
+                String t = "/data/user/0/com.elrifen.lottoai/files/lottoai/" + fragmentRequest3.label;
                 ArrayList arrayList = new ArrayList();
                 // try-with-resources closes the reader whether the read succeeds or throws.
                 try (BufferedReader bufferedReader = new BufferedReader(new FileReader(t))) {
@@ -159,7 +158,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
             case 6:
                 FragmentRequest fragmentRequest7 = (FragmentRequest) this.target;
                 // Same directory prefix as case 2, combined with this request's label.
-                String t2 = t7_2.t("/data/user/0/com.example.lottoai/files/lottoai/", fragmentRequest7.label);
+                String t2 = "/data/user/0/com.elrifen.lottoai/files/lottoai/" + fragmentRequest7.label;
                 ArrayList arrayList2 = new ArrayList();
                 try (BufferedReader bufferedReader2 = new BufferedReader(new FileReader(t2))) {
                     // skip the header row

@@ -2,11 +2,10 @@ package app.lotto;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e0_2;
-import androidx.recyclerview.widget.g1_2;
 
 import com.elrifen.lottoai.R;
 
@@ -17,7 +16,7 @@ import java.util.List;
  * Shows one list of draw rows. viewType is fixed at construction and picks both the row layout and
  * how each item is read, so one adapter shows only one kind of row.
  */
-public final class DrawAdapter extends e0_2 
+public final class DrawAdapter extends RecyclerView.Adapter 
 {
     public final int viewType;
     
@@ -72,7 +71,7 @@ public final class DrawAdapter extends e0_2
      * Every branch returns items.size(), so the count never depends on viewType.
      */
     @Override
-    public final int a() {
+    public final int getItemCount() {
         switch (this.viewType) {
             case 0:
                 return items.size();
@@ -92,13 +91,13 @@ public final class DrawAdapter extends e0_2
     }
 
     /**
-     * Fills the holder made by e() with the item at position i. Both casts follow viewType, so the
+     * Fills the holder made by onCreateViewHolder with the item at position i. Both casts follow viewType, so the
      * list must hold only the matching type: 0 Take5CsvLoader, 1 BallCsvLoader, 2 EuroCsvLoader, 3
      * TotoRow, 4 CsvDrawLoader, 5 Lotto7Row, any other value LottoEntry. A different element
      * throws ClassCastException.
      */
     @Override
-    public final void d(g1_2 viewHolder, int i)
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i)
     {
         switch (this.viewType) 
         {
@@ -189,17 +188,17 @@ public final class DrawAdapter extends e0_2
 
     /**
      * The int parameter is not read. The layout and holder type come from viewType alone, and they
-     * must match the casts d() makes for the same viewType.
+     * must match the casts onBindViewHolder makes for the same viewType.
      */
     @Override
-    public final g1_2 e(RecyclerView recyclerView, int i)
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i)
     {
         View inflate;
         switch (this.viewType) 
         {
             case 0:
                 // Each layout must contain a view for every id looked up in its branch. A missing
-                // id leaves that field null, and d() then fails when it sets the text.
+                // id leaves that field null, and onBindViewHolder then fails when it sets the text.
                 inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.recyclerview_item5_0, recyclerView, false);
                 FiveNumberHolder holder = new FiveNumberHolder(inflate);
                 holder.round = (TextView) inflate.findViewById(R.id.round);
@@ -245,7 +244,7 @@ public final class DrawAdapter extends e0_2
                 return holderP7;
             case 4:
                 // Case 4 and the default inflate the same layout but build different holder
-                // classes. d() relies on the holder class chosen here for each viewType.
+                // classes. onBindViewHolder relies on the holder class chosen here for each viewType.
                 inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.recyclerview_item, recyclerView, false);
                 BonusHolder8 holder8 = new BonusHolder8(inflate);
                 holder8.round = (TextView) inflate.findViewById(R.id.round);

@@ -5,7 +5,7 @@ import app.lotto.fragment.FragmentRequest;
 import com.google.android.gms.tasks.OnFailureListener;
 
 public final class FailureLogListener implements OnFailureListener {
-    public final LottoDownloader owner;
+    public final ResultHolder owner;
     public final String label;
 
     public FailureLogListener(FragmentRequest owner, String label) {

@@ -3,12 +3,12 @@ package app.lotto;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holds the round and five number views. e() fills them after construction.
+ * Holds the round and five number views. DrawAdapter.onCreateViewHolder fills them after construction.
  */
-public final class FiveNumberHolder extends g1_2 
+public final class FiveNumberHolder extends RecyclerView.ViewHolder 
 {
     public TextView round;
     public TextView num1;

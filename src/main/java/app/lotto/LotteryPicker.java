@@ -56,7 +56,7 @@ public final class LotteryPicker extends BaseActivity {
         try {
             // This is an absolute path under the app's private files directory, so the CSV must
             // already be in place there.
-            FileReader filereader7 = new FileReader("/data/user/0/com.example.lottoai/files/lottoai/EuroJackpot.csv");
+            FileReader filereader7 = new FileReader("/data/user/0/com.elrifen.lottoai/files/lottoai/EuroJackpot.csv");
             reader = new BufferedReader(filereader7);
             // Discards the first line as a header before the counted rows begin.
             reader.readLine();
@@ -218,7 +218,7 @@ public final class LotteryPicker extends BaseActivity {
         ArrayList arrayListOf2 = new ArrayList();
         ArrayList europms = new ArrayList();
         try {
-            FileReader filereader7 = new FileReader("/data/user/0/com.example.lottoai/files/lottoai/EuroMillions.csv");
+            FileReader filereader7 = new FileReader("/data/user/0/com.elrifen.lottoai/files/lottoai/EuroMillions.csv");
             reader = new BufferedReader(filereader7);
             reader.readLine();
             int index = 0;
@@ -307,7 +307,7 @@ public final class LotteryPicker extends BaseActivity {
         ArrayList arrayListOf2 = new ArrayList();
         ArrayList fntsy = new ArrayList();
         try {
-            FileReader filereader7 = new FileReader("/data/user/0/com.example.lottoai/files/lottoai/Fantasy 5 California.csv");
+            FileReader filereader7 = new FileReader("/data/user/0/com.elrifen.lottoai/files/lottoai/Fantasy 5 California.csv");
             reader = new BufferedReader(filereader7);
             reader.readLine();
             int index = 0;
@@ -397,7 +397,7 @@ public final class LotteryPicker extends BaseActivity {
         ArrayList arrayListOf2 = new ArrayList();
         ArrayList msm = new ArrayList();
         try {
-            FileReader filereader7 = new FileReader("/data/user/0/com.example.lottoai/files/lottoai/Mega Millions.csv");
+            FileReader filereader7 = new FileReader("/data/user/0/com.elrifen.lottoai/files/lottoai/Mega Millions.csv");
             reader = new BufferedReader(filereader7);
             reader.readLine();
             int index = 0;
@@ -487,7 +487,7 @@ public final class LotteryPicker extends BaseActivity {
         ArrayList arrayListOf2 = new ArrayList();
         ArrayList miniloto = new ArrayList();
         try {
-            FileReader filereader7 = new FileReader("/data/user/0/com.example.lottoai/files/lottoai/Mini Loto.csv");
+            FileReader filereader7 = new FileReader("/data/user/0/com.elrifen.lottoai/files/lottoai/Mini Loto.csv");
             reader = new BufferedReader(filereader7);
             reader.readLine();
             int index = 0;
@@ -585,7 +585,7 @@ public final class LotteryPicker extends BaseActivity {
         ArrayList arrayListOf2 = new ArrayList();
         ArrayList pwr = new ArrayList();
         try {
-            FileReader filereader7 = new FileReader("/data/user/0/com.example.lottoai/files/lottoai/Powerball USA.csv");
+            FileReader filereader7 = new FileReader("/data/user/0/com.elrifen.lottoai/files/lottoai/Powerball USA.csv");
             reader = new BufferedReader(filereader7);
             reader.readLine();
             int index = 0;
@@ -675,7 +675,7 @@ public final class LotteryPicker extends BaseActivity {
         ArrayList arrayListOf2 = new ArrayList();
         ArrayList sfl2 = new ArrayList();
         try {
-            FileReader filereader7 = new FileReader("/data/user/0/com.example.lottoai/files/lottoai/Set for Life UK.csv");
+            FileReader filereader7 = new FileReader("/data/user/0/com.elrifen.lottoai/files/lottoai/Set for Life UK.csv");
             reader = new BufferedReader(filereader7);
             reader.readLine();
             int index = 0;
@@ -765,7 +765,7 @@ public final class LotteryPicker extends BaseActivity {
         ArrayList arrayListOf2 = new ArrayList();
         ArrayList nytk = new ArrayList();
         try {
-            FileReader filereader7 = new FileReader("/data/user/0/com.example.lottoai/files/lottoai/New York Take 5.csv");
+            FileReader filereader7 = new FileReader("/data/user/0/com.elrifen.lottoai/files/lottoai/New York Take 5.csv");
             reader = new BufferedReader(filereader7);
             reader.readLine();
             int index = 0;
@@ -857,7 +857,7 @@ public final class LotteryPicker extends BaseActivity {
         ArrayList arrayListOf2 = new ArrayList();
         ArrayList thnbll = new ArrayList();
         try {
-            FileReader filereader7 = new FileReader("/data/user/0/com.example.lottoai/files/lottoai/Thunder ball.csv");
+            FileReader filereader7 = new FileReader("/data/user/0/com.elrifen.lottoai/files/lottoai/Thunder ball.csv");
             reader = new BufferedReader(filereader7);
             reader.readLine();
             int index = 0;

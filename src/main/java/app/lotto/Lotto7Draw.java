@@ -43,7 +43,7 @@ public final class Lotto7Draw extends BaseActivity {
 
         try {
 
-            FileReader fr = new FileReader("/data/user/0/com.example.app/files/lottoai/Lotto 7.csv");
+            FileReader fr = new FileReader("/data/user/0/com.elrifen.lottoai/files/lottoai/Lotto 7.csv");
             BufferedReader bfr = new BufferedReader(fr);
 
             /*========== SKIP HEADER AND READ DRAW NUMBER FROM FIRST ROW ==========*/
@@ -60,7 +60,7 @@ public final class Lotto7Draw extends BaseActivity {
             // A second reader opens the file again from the top, so its first line read is the
             // header. mon lines are read in total, header included, and the file must hold at
             // least that many.
-            FileReader fr2 = new FileReader("/data/user/0/com.example.app/files/lottoai/Lotto 7.csv");
+            FileReader fr2 = new FileReader("/data/user/0/com.elrifen.lottoai/files/lottoai/Lotto 7.csv");
             BufferedReader bfr2 = new BufferedReader(fr2);
 
             for (int i = 0; i < mon; i++) {

@@ -1,6 +1,6 @@
 package app.lotto;
 
-import app.util.NumberCounter;
+import util.NumberCounter;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -21,7 +21,7 @@ public final class LottoDraw
     
     /**
      * Reads the draw file, then counts how often each number from 1 to 43 appears across all six
-     * positions. allNumbers is filled only through NumberCounter.step. An IOException is printed,
+     * positions. allNumbers is filled only through NumberCounter.addAndAdvance. An IOException is printed,
      * and counting then runs over the rows read so far.
      */
     public static ArrayList loadDraws() 
@@ -70,9 +70,9 @@ public final class LottoDraw
         }
         
         int counter;
-        // The update expression runs after the inner loop, so NumberCounter.step receives the
+        // The update expression runs after the inner loop, so NumberCounter.addAndAdvance receives the
         // finished count for i. counter is reset to 0 at the start of each pass.
-        for (int i = 1; i < 44; i = NumberCounter.step(counter, allNumbers, i, 1)) {
+        for (int i = 1; i < 44; i = NumberCounter.addAndAdvance(counter, allNumbers, i, 1)) {
             counter = 0;
             
             for (int j = 0; j < lottoDraws.size(); j++)

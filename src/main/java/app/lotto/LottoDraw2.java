@@ -87,7 +87,7 @@ public final class LottoDraw2 extends BaseActivity {
                 // The loaded value must be an ArrayList of Integer counts, or the casts below fail
                 // with ClassCastException. Its entries are overwritten with 0 as numbers are
                 // taken.
-                pool = NumberStats.loadCounts();
+                pool = LottoCount45Source.loadCounts();
 
                 /*========== GET 25 HIGHEST FREQUENT NUMBERS ==========*/
                 for (int i = 0; i < 25; i++) {
@@ -143,7 +143,7 @@ public final class LottoDraw2 extends BaseActivity {
                     // The first line is a header and is skipped. The next 1500 lines must exist:
                     // past the end readLine returns null, and split on null throws
                     // NullPointerException, which the IOException handler does not catch.
-                    FileReader fr = new FileReader("/data/user/0/com.example.app/files/lottoai/Lotto UK.csv");
+                    FileReader fr = new FileReader("/data/user/0/com.elrifen.lottoai/files/lottoai/Lotto UK.csv");
                     BufferedReader bfr = new BufferedReader(fr);
                     String str = bfr.readLine();
 
@@ -242,7 +242,7 @@ public final class LottoDraw2 extends BaseActivity {
                 indexes6 = new ArrayList();
                 random = new ArrayList();
 
-                // Same contract as NumberStats.loadCounts in case 0: an ArrayList of Integer
+                // Same contract as LottoCount45Source.loadCounts in case 0: an ArrayList of Integer
                 // counts whose entries get zeroed below.
                 pool = LottoDraw.loadDraws();
 
@@ -290,7 +290,7 @@ public final class LottoDraw2 extends BaseActivity {
                 try {
                     // Same layout and 1500-row requirement as the case 1 file, but rows are stored
                     // as DrawNumbers.
-                    FileReader fr = new FileReader("/data/user/0/com.example.app/files/lottoai/Supreme ToTo.csv");
+                    FileReader fr = new FileReader("/data/user/0/com.elrifen.lottoai/files/lottoai/Supreme ToTo.csv");
                     BufferedReader bfr = new BufferedReader(fr);
                     String str = bfr.readLine();
 
@@ -388,7 +388,7 @@ public final class LottoDraw2 extends BaseActivity {
                 try {
                     // Read for mode 4 and for any mode other than 0 to 3. It has the same layout
                     // and 1500-row requirement as the case 1 file.
-                    FileReader fr = new FileReader("/data/user/0/com.example.app/files/lottoai/New York Lotto.csv");
+                    FileReader fr = new FileReader("/data/user/0/com.elrifen.lottoai/files/lottoai/New York Lotto.csv");
                     BufferedReader bfr = new BufferedReader(fr);
                     String str = bfr.readLine();
 

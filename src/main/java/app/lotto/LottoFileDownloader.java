@@ -15,11 +15,11 @@ public final class LottoFileDownloader extends BaseActivity {
      * storageRef must be assigned before this call, because its dereference is outside both try
      * blocks.
      */
-    public final void downloadFile(String str, FragmentRequest fragmentRequest) {
+    public final void downloadFile(String str, FragmentRequest fragmentRequest) throws IOException {
         String concat = "lottoai/".concat(str);
         StorageReference child = this.storageRef.child(concat);
         try {
-            File file = new File("/data/user/0/com.example.lottoai/files/");
+            File file = new File("/data/user/0/com.elrifen.lottoai/files/lottoai/");
             File file2 = new File(file, str);
             try {
                 if (!file.exists()) {

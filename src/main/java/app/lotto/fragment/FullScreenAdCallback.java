@@ -86,8 +86,8 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 MainActivity activity = ((RewardedAdCallback) callback).activity;
                 Button button = activity.findViewById(R.id.adreward);
                 button.setEnabled(false);
-                // The reward button is disabled before onAdsInitialized runs for this activity.
-                MainActivity.onAdsInitialized(activity);
+                // The reward button is disabled before requestAds loads a new ad for this activity.
+                MainActivity.requestAds(activity);
                 break;
             case 0:
                 Log.d("Ad", "Ad dismissed fullscreen content.");

@@ -154,11 +154,11 @@ public class LottoFragment extends Fragment {
         }
 
         // instanceof is also false when getActivity() returns null. In that case
-        // navigateToNextScreen logs and returns without starting anything.
+        // navigateToNext logs and returns without starting anything.
         if (!(getActivity() instanceof MainActivity)) {
             Log.e("Ad", "Fragment is not attached to MainActivity. Cannot get Ad ID.");
             setButtonsEnabled(true);
-            navigateToNextScreen(gridIndex);
+            navigateToNext(gridIndex);
             return;
         }
 
@@ -170,7 +170,7 @@ public class LottoFragment extends Fragment {
         if (front_id == null || front_id.isEmpty()) {
             Log.e("Ad", "Ad Unit ID is null or empty. Cannot load ad.");
             setButtonsEnabled(true);
-            navigateToNextScreen(gridIndex);
+            navigateToNext(gridIndex);
             return;
         }
         // Activity null check and fragment attached check before loading ad
@@ -184,7 +184,7 @@ public class LottoFragment extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
         // The callback gets the index and the button so it can navigate and restore the buttons
         // once loading finishes.
-        InterstitialAd.load(getActivity(), front_id, adRequest, new FrontAdLoadCallback(this, gridIndex, clickedButton));
+        InterstitialAd.load(getActivity(), front_id, adRequest, new InterstitialLoadCallback(this, gridIndex, clickedButton));
     }
 
     /**
@@ -219,7 +219,7 @@ public class LottoFragment extends Fragment {
                     // The file name is passed to both the downloader and the callback. The last
                     // argument is a separate per-game index that does not match position or
                     // gameType; here it is 7, and EuroJackpot uses 0.
-                    downloader.downloadFile("Fantasy 5 California.csv", new FileDownloadCallback(this, "Fantasy 5 California.csv", 7));
+                    downloader.downloadFile("Fantasy 5 California.csv", new FragmentRequest(this, "Fantasy 5 California.csv", 7));
                 } catch (IOException e) {
 
                 }
@@ -233,7 +233,7 @@ public class LottoFragment extends Fragment {
                 hideRecentNumbers();
                 showFiveNumbers();
                 try {
-                    downloader.downloadFile("Mega Millions.csv", new FileDownloadCallback(this, "Mega Millions.csv", 8));
+                    downloader.downloadFile("Mega Millions.csv", new FragmentRequest(this, "Mega Millions.csv", 8));
                 } catch (IOException e) {
 
                 }
@@ -246,7 +246,7 @@ public class LottoFragment extends Fragment {
                 hideRecentNumbers();
                 showFiveNumbers();
                 try {
-                    downloader.downloadFile("Powerball USA.csv", new FileDownloadCallback(this, "Powerball USA.csv", 9));
+                    downloader.downloadFile("Powerball USA.csv", new FragmentRequest(this, "Powerball USA.csv", 9));
                 } catch (IOException e) {
 
                 }
@@ -259,7 +259,7 @@ public class LottoFragment extends Fragment {
                 hideRecentNumbers();
                 showSixNumbers();
                 try {
-                    downloader.downloadFile("New York Lotto.csv", new FileDownloadCallback(this, "New York Lotto.csv", 10));
+                    downloader.downloadFile("New York Lotto.csv", new FragmentRequest(this, "New York Lotto.csv", 10));
                 } catch (IOException e) {
 
                 }
@@ -277,7 +277,7 @@ public class LottoFragment extends Fragment {
                 this.recentNum4.setVisibility(View.VISIBLE);
                 this.recentNum5.setVisibility(View.VISIBLE);
                 try {
-                    downloader.downloadFile("New York Take 5.csv", new FileDownloadCallback(this, "New York Take 5.csv", 11));
+                    downloader.downloadFile("New York Take 5.csv", new FragmentRequest(this, "New York Take 5.csv", 11));
                 } catch (IOException e) {
 
                 }
@@ -290,7 +290,7 @@ public class LottoFragment extends Fragment {
                 hideRecentNumbers();
                 showFiveNumbers();
                 try {
-                    downloader.downloadFile("SuperLotto_Plus.csv", new FileDownloadCallback(this, "SuperLotto_Plus.csv", 12));
+                    downloader.downloadFile("SuperLotto_Plus.csv", new FragmentRequest(this, "SuperLotto_Plus.csv", 12));
                 } catch (IOException e) {
 
                 }
@@ -323,7 +323,7 @@ public class LottoFragment extends Fragment {
                 hideRecentNumbers();
                 showSixNumbers();
                 try {
-                    downloader.downloadFile("Lotto UK.csv", new FileDownloadCallback(this, "Lotto UK.csv", 13));
+                    downloader.downloadFile("Lotto UK.csv", new FragmentRequest(this, "Lotto UK.csv", 13));
                 } catch (IOException e) {
 
                 }
@@ -336,7 +336,7 @@ public class LottoFragment extends Fragment {
                 hideRecentNumbers();
                 showFiveNumbers();
                 try {
-                    downloader.downloadFile("Set for Life UK.csv", new FileDownloadCallback(this, "Set for Life UK.csv", 14));
+                    downloader.downloadFile("Set for Life UK.csv", new FragmentRequest(this, "Set for Life UK.csv", 14));
                 } catch (IOException e) {
 
                 }
@@ -349,7 +349,7 @@ public class LottoFragment extends Fragment {
                 hideRecentNumbers();
                 showFiveNumbers();
                 try {
-                    downloader.downloadFile("Thunder ball.csv", new FileDownloadCallback(this, "Thunder ball.csv", 15));
+                    downloader.downloadFile("Thunder ball.csv", new FragmentRequest(this, "Thunder ball.csv", 15));
                 } catch (IOException e) {
 
                 }
@@ -362,7 +362,7 @@ public class LottoFragment extends Fragment {
                 hideRecentNumbers();
                 showFiveNumbersWithHidden();
                 try {
-                    downloader.downloadFile("EuroJackpot.csv", new FileDownloadCallback(this, "EuroJackpot.csv", 0));
+                    downloader.downloadFile("EuroJackpot.csv", new FragmentRequest(this, "EuroJackpot.csv", 0));
                 } catch (IOException e) {
 
                 }
@@ -375,7 +375,7 @@ public class LottoFragment extends Fragment {
                 hideRecentNumbers();
                 showFiveNumbersWithHidden();
                 try {
-                    downloader.downloadFile("EuroMillions.csv", new FileDownloadCallback(this, "EuroMillions.csv", 1));
+                    downloader.downloadFile("EuroMillions.csv", new FragmentRequest(this, "EuroMillions.csv", 1));
                 } catch (IOException e) {
 
                 }
@@ -389,7 +389,7 @@ public class LottoFragment extends Fragment {
                 showSixNumbers();
                 // ロト6 is read through CsvDrawLoader from "Lotto 6.csv" instead of being fetched
                 // through the downloader.
-                ArrayList latestDraw = CsvDrawLoader.loadDraws("Lotto 6.csv");
+                ArrayList latestDraw = CsvDrawLoader.load("Lotto 6.csv");
 
 
                 // The loaded elements are cast to CsvDrawLoader, not LottoEntry. An empty result
@@ -424,7 +424,7 @@ public class LottoFragment extends Fragment {
                 this.bonusText.setVisibility(View.VISIBLE);
                 this.hiddenBonusText.setVisibility(View.VISIBLE);
                 try {
-                    downloader.downloadFile("Lotto 7.csv", new FileDownloadCallback(this, "Lotto 7.csv", 2));
+                    downloader.downloadFile("Lotto 7.csv", new FragmentRequest(this, "Lotto 7.csv", 2));
                 } catch (IOException e) {
 
                 }
@@ -437,7 +437,7 @@ public class LottoFragment extends Fragment {
                 hideRecentNumbers();
                 showFiveNumbers();
                 try {
-                    downloader.downloadFile("Mini Loto.csv", new FileDownloadCallback(this, "Mini Loto.csv", 3));
+                    downloader.downloadFile("Mini Loto.csv", new FragmentRequest(this, "Mini Loto.csv", 3));
                 } catch (IOException e) {
 
                 }
@@ -450,7 +450,7 @@ public class LottoFragment extends Fragment {
                 hideRecentNumbers();
                 showSixNumbers();
                 try {
-                    downloader.downloadFile("SA_LOTTO.csv", new FileDownloadCallback(this, "SA_LOTTO.csv", 4));
+                    downloader.downloadFile("SA_LOTTO.csv", new FragmentRequest(this, "SA_LOTTO.csv", 4));
                 } catch (IOException e) {
 
                 }
@@ -463,7 +463,7 @@ public class LottoFragment extends Fragment {
                 hideRecentNumbers();
                 showFiveNumbers();
                 try {
-                    downloader.downloadFile("SA_PowerBall.csv", new FileDownloadCallback(this, "SA_PowerBall.csv", 5));
+                    downloader.downloadFile("SA_PowerBall.csv", new FragmentRequest(this, "SA_PowerBall.csv", 5));
                 } catch (IOException e) {
 
                 }
@@ -482,7 +482,7 @@ public class LottoFragment extends Fragment {
                 this.recentNum5.setVisibility(View.VISIBLE);
                 this.recentNum6.setVisibility(View.VISIBLE);
                 try {
-                    downloader.downloadFile("Supreme ToTo.csv", new FileDownloadCallback(this, "Supreme ToTo.csv", 6));
+                    downloader.downloadFile("Supreme ToTo.csv", new FragmentRequest(this, "Supreme ToTo.csv", 6));
                 } catch (IOException e) {
 
                 }
@@ -503,11 +503,11 @@ public class LottoFragment extends Fragment {
     /**
      * Index 4 opens DateActivity; any other value opens Result.
      */
-    public final void navigateToNextScreen(int index) {
+    public final void navigateToNext(int index) {
         // The ad callback can arrive after the fragment is gone. Starting an activity from a
         // detached fragment would throw, so navigation is dropped instead.
         if (getActivity() == null || !isAdded()) {
-            Log.w("Ad", "navigateToNextScreen: Fragment not attached or Activity is null. Navigation cancelled.");
+            Log.w("Ad", "navigateToNext: Fragment not attached or Activity is null. Navigation cancelled.");
 
             return;
         }
@@ -574,7 +574,7 @@ public class LottoFragment extends Fragment {
 
 
         // MobileAds is initialized here, before any interstitial load triggered from this screen.
-        MobileAds.initialize(getActivity(), new AdsInitListener());
+        MobileAds.initialize(getActivity(), new AdInitializationListener());
 
         // Only the first locale in the user's list is used. getLanguage() returns just the
         // language part, for example "ko" for Korean in Korea, so the disclaimer checks compare it
@@ -591,7 +591,7 @@ public class LottoFragment extends Fragment {
         // The adapter starts empty and is filled below. The order of the add calls defines the
         // positions that selectLotto switches on.
         LottoAdapter adapter = new LottoAdapter(activity, 0, new ArrayList());
-        adapter.activity = activity;
+        adapter.context = activity;
         this.gridAdapter = adapter;
         this.lottoGridView = rootView.findViewById(R.id.lotto_grid);
         lottoGridView.setAdapter(this.gridAdapter);
@@ -651,10 +651,10 @@ public class LottoFragment extends Fragment {
         // Grid taps are handled by GridItemClickListener. The numeric argument of each
         // ActionClickListener below selects its action: 0 for the select area, 1 for reward, and 2
         // to 6 for the generator buttons.
-        this.lottoGridView.setOnItemClickListener(new GridItemClickListener(this));
+        this.lottoGridView.setOnItemClickListener(new ListItemClickListener(this));
         this.gridAdapter.notifyDataSetChanged();
 
-        ((LinearLayout) rootView.findViewById(R.id.select_button)).setOnClickListener(new ActionClickListener(this, 0));
+        ((LinearLayout) rootView.findViewById(R.id.select_button)).setOnClickListener(new ButtonClickListener(this, 0));
 
         // This reads the position saved by selectLotto, defaulting to 0 (the first grid item) on
         // first launch.
@@ -866,7 +866,7 @@ public class LottoFragment extends Fragment {
         }
 
         rewardButton.setText(rewardButtonText);
-        rewardButton.setOnClickListener(new ActionClickListener(this, 1));
+        rewardButton.setOnClickListener(new ButtonClickListener(this, 1));
 
         randomButton = rootView.findViewById(R.id.btn1); // Button for random combination
 
@@ -905,7 +905,7 @@ public class LottoFragment extends Fragment {
         }
 
         randomButton.setText(randomButtonTxt);
-        randomButton.setOnClickListener(new ActionClickListener(this, 2));
+        randomButton.setOnClickListener(new ButtonClickListener(this, 2));
 
 
         frequencyButton = rootView.findViewById(R.id.btn2); // Button for frequency combination
@@ -945,7 +945,7 @@ public class LottoFragment extends Fragment {
         }
 
         frequencyButton.setText(frequencyButtonText);
-        frequencyButton.setOnClickListener(new ActionClickListener(this, 3));
+        frequencyButton.setOnClickListener(new ButtonClickListener(this, 3));
 
         aiButton = rootView.findViewById(R.id.btn3); // Button for AI combination
 
@@ -984,7 +984,7 @@ public class LottoFragment extends Fragment {
         }
 
         aiButton.setText(aiButtonText);
-        aiButton.setOnClickListener(new ActionClickListener(this, 4));
+        aiButton.setOnClickListener(new ButtonClickListener(this, 4));
 
         fortuneButton = rootView.findViewById(R.id.btn4); // Button for fortune combination
 
@@ -1023,7 +1023,7 @@ public class LottoFragment extends Fragment {
         }
 
         fortuneButton.setText(fortuneButtonText);
-        fortuneButton.setOnClickListener(new ActionClickListener(this, 5));
+        fortuneButton.setOnClickListener(new ButtonClickListener(this, 5));
 
         hotColdButton = rootView.findViewById(R.id.btn5); // Button for hot and cold numbers (Coming Soon)
 
@@ -1063,7 +1063,7 @@ public class LottoFragment extends Fragment {
 
         hotColdButton.setText(hotColdButtonText);
         // Hot & Cold gets a listener that takes no action, matching its "Coming Soon" label.
-        hotColdButton.setOnClickListener(new EmptyButtonClickListener());
+        hotColdButton.setOnClickListener(new EmptyClickListener());
 
 
 
@@ -1106,7 +1106,7 @@ public class LottoFragment extends Fragment {
         }
 
         oddEvenButton.setText(oddEvenButtonText);
-        oddEvenButton.setOnClickListener(new ActionClickListener(this, 6));
+        oddEvenButton.setOnClickListener(new ButtonClickListener(this, 6));
         // The ad-loading group holds the five working generator buttons. Hot & Cold is left out,
         // so setButtonsEnabled never changes it.
         this.enabledButtons = new ArrayList();

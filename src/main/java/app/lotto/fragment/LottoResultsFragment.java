@@ -65,7 +65,7 @@ public class LottoResultsFragment extends Fragment {
             // Take5CsvLoader 0, EuroCsvLoader 2.
             adapter = new DrawAdapter(listItems, 6);
             this.getActivity();
-            layoutManager = new LinearLayoutManager(1);
+            layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
         } else if (gameIndex == 1) {
@@ -74,7 +74,7 @@ public class LottoResultsFragment extends Fragment {
             this.getActivity();
             adapter = new DrawAdapter(listItems, 4);
             this.getActivity();
-            layoutManager = new LinearLayoutManager(1);
+            layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
         } else if (gameIndex == 2) {
@@ -111,7 +111,7 @@ public class LottoResultsFragment extends Fragment {
             this.getActivity();
             DrawAdapter drawAdapter = new DrawAdapter(listItems, 5);
             this.getActivity();
-            layoutManager = new LinearLayoutManager(1);
+            layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(drawAdapter);
         } else if (gameIndex == 3) {
@@ -119,7 +119,7 @@ public class LottoResultsFragment extends Fragment {
             this.getActivity();
             DrawAdapter drawAdapter = new DrawAdapter(listItems, 1);
             this.getActivity();
-            layoutManager = new LinearLayoutManager(1);
+            layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(drawAdapter);
         } else if (gameIndex == 4) {
@@ -143,7 +143,7 @@ public class LottoResultsFragment extends Fragment {
             this.getActivity();
             DrawAdapter drawAdapter = new DrawAdapter(listItems, 3);
             this.getActivity();
-            layoutManager = new LinearLayoutManager(1);
+            layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(drawAdapter);
         } else if (gameIndex == 5) {
@@ -151,7 +151,7 @@ public class LottoResultsFragment extends Fragment {
             this.getActivity();
             DrawAdapter drawAdapter = new DrawAdapter(listItems, 0);
             this.getActivity();
-            layoutManager = new LinearLayoutManager(1);
+            layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(drawAdapter);
         } else if (gameIndex == 6) {
@@ -159,7 +159,7 @@ public class LottoResultsFragment extends Fragment {
             this.getActivity();
             DrawAdapter drawAdapter = new DrawAdapter(listItems, 1);
             this.getActivity();
-            layoutManager = new LinearLayoutManager(1);
+            layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(drawAdapter);
         } else if (gameIndex == 7) {
@@ -168,7 +168,7 @@ public class LottoResultsFragment extends Fragment {
             this.getActivity();
             adapter = new DrawAdapter(listItems, 1);
             this.getActivity();
-            layoutManager = new LinearLayoutManager(1);
+            layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
         } else if (gameIndex == 8) {
@@ -176,7 +176,7 @@ public class LottoResultsFragment extends Fragment {
             this.getActivity();
             DrawAdapter drawAdapter = new DrawAdapter(listItems, 4);
             this.getActivity();
-            layoutManager = new LinearLayoutManager(1);
+            layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(drawAdapter);
         } else if (gameIndex == 9) {
@@ -184,7 +184,7 @@ public class LottoResultsFragment extends Fragment {
             this.getActivity();
             DrawAdapter drawAdapter = new DrawAdapter(listItems, 0);
             this.getActivity();
-            layoutManager = new LinearLayoutManager(1);
+            layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(drawAdapter);
         } else if (gameIndex == 10) {
@@ -193,7 +193,7 @@ public class LottoResultsFragment extends Fragment {
             this.getActivity();
             adapter = new DrawAdapter(listItems, 4);
             this.getActivity();
-            layoutManager = new LinearLayoutManager(1);
+            layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
         } else if (gameIndex == 11) {
@@ -202,7 +202,7 @@ public class LottoResultsFragment extends Fragment {
             this.getActivity();
             adapter = new DrawAdapter(listItems, 1);
             this.getActivity();
-            layoutManager = new LinearLayoutManager(1);
+            layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
         } else if (gameIndex == 12) {
@@ -211,7 +211,7 @@ public class LottoResultsFragment extends Fragment {
             this.getActivity();
             adapter = new DrawAdapter(listItems, 1);
             this.getActivity();
-            layoutManager = new LinearLayoutManager(1);
+            layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
         } else if (gameIndex == 13) {
@@ -220,7 +220,7 @@ public class LottoResultsFragment extends Fragment {
             this.getActivity();
             adapter = new DrawAdapter(listItems, 2);
             this.getActivity();
-            layoutManager = new LinearLayoutManager(1);
+            layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
         } else if (gameIndex == 14) {
@@ -229,7 +229,7 @@ public class LottoResultsFragment extends Fragment {
             this.getActivity();
             adapter = new DrawAdapter(listItems, 2);
             this.getActivity();
-            layoutManager = new LinearLayoutManager(1);
+            layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
         } else if (gameIndex == 15) {
@@ -237,7 +237,7 @@ public class LottoResultsFragment extends Fragment {
             this.getActivity();
             adapter = new DrawAdapter(listItems, 1);
             this.getActivity();
-            layoutManager = new LinearLayoutManager(1);
+            layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
         } else if (gameIndex == 16) {
@@ -245,7 +245,7 @@ public class LottoResultsFragment extends Fragment {
             this.getActivity();
             adapter = new DrawAdapter(listItems, 4);
             this.getActivity();
-            layoutManager = new LinearLayoutManager(1);
+            layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
         }  else if (gameIndex == 17) {
@@ -253,7 +253,7 @@ public class LottoResultsFragment extends Fragment {
             this.getActivity();
             DrawAdapter drawAdapter = new DrawAdapter(listItems, 1);
             this.getActivity();
-            layoutManager = new LinearLayoutManager(1);
+            layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(drawAdapter);
         } else {
@@ -262,7 +262,7 @@ public class LottoResultsFragment extends Fragment {
             this.getActivity();
             adapter = new DrawAdapter(listItems, 6);
             this.getActivity();
-            layoutManager = new LinearLayoutManager(1);
+            layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
         }

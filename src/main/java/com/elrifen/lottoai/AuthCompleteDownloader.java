@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import lotto.DownloadFailureListener;
+import app.lotto.DownloadFailureListener;
 import app.lotto.DownloadSuccessListener;
 import app.lotto.SyncState;
 

@@ -24,7 +24,7 @@ public final class CompleteListener implements OnCompleteListener {
     public final void onComplete(Task task) {
         switch (this.type) {
             case 0:
-                MainActivity.onVersionChecked((MainActivity) target, task);
+                MainActivity.onVersionCheckComplete((MainActivity) target, task);
                 return;
             case 1:
                 a0_2.a((Intent) target);

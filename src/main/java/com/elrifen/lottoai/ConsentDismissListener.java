@@ -6,6 +6,6 @@ import com.google.android.ump.FormError;
 public final class ConsentDismissListener implements ConsentForm.OnConsentFormDismissedListener {
     @Override
     public final void onConsentFormDismissed(final FormError e) {
-        MainActivity.dismissConsentFormError(e);
+        MainActivity.onConsentFormDismissed(e);
     }
 }

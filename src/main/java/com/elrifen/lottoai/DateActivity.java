@@ -1,7 +1,5 @@
 package com.elrifen.lottoai;
 
-import android.app.DatePickerDialog;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.Button;
@@ -17,7 +15,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Lets the user pick a birth date, restores the last saved one, and on generate saves it and opens
+ * Lets the user pick a birth date, saved on pick, restores the last saved one, and on generate opens
  * FortuneActivity with it.
  */
 public class DateActivity extends BaseActivity
@@ -87,52 +85,8 @@ public class DateActivity extends BaseActivity
         }
 
         // Set OnClickListeners
-        dateInputLayout.setOnClickListener(v -> {
-            final Calendar c = Calendar.getInstance();
+        dateInputLayout.setOnClickListener(new ClickHandler(this, 0));
 
-            // Prefills the picker with the stored date, or today when none is set.
-            int mYear = (birthYear != -1) ? birthYear : c.get(Calendar.YEAR);
-            int mMonth = (birthYear != -1) ? birthMonth : c.get(Calendar.MONTH);
-            int mDay = (birthYear != -1) ? birthDay : c.get(Calendar.DAY_OF_MONTH);
-
-            DatePickerDialog datePickerDialog = new DatePickerDialog(this,
-                (view, year, monthOfYear, dayOfMonth) -> {
-                    // A pick only updates the fields. It is written to preferences only when the
-                    // generate button is pressed.
-                    birthYear = year;
-                    birthMonth = monthOfYear;
-                    birthDay = dayOfMonth;
-                    updateDateText();
-                },
-                mYear,
-                mMonth,
-                mDay);
-            datePickerDialog.show();
-        });
-
-        generateButton.setOnClickListener(v -> {
-            // Saving happens only after this check, so an unset -1 date is never written.
-            if (birthYear == -1 || birthMonth == -1 || birthDay == -1)
-            {
-                Toast.makeText(this, "Please select your birth date first.", Toast.LENGTH_SHORT)
-                    .show();
-                return;
-            }
-
-            // Save date on button click
-            prefs.edit()
-                .putInt("birthYear", birthYear)
-                .putInt("birthMonth", birthMonth)
-                .putInt("birthDay", birthDay)
-                .apply();
-
-            // Pass the birth date to the fortune screen
-            Intent intent = new Intent(this, FortuneActivity.class);
-            // These keys must match the ones FortuneActivity reads.
-            intent.putExtra("EXTRA_YEAR", birthYear);
-            intent.putExtra("EXTRA_MONTH", birthMonth);
-            intent.putExtra("EXTRA_DAY", birthDay);
-            startActivity(intent);
-        });
+        generateButton.setOnClickListener(new ClickHandler(this, 1));
     }
 }

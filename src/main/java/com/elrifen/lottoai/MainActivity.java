@@ -251,26 +251,26 @@ public class MainActivity extends BaseActivity {
                 }
 
                 DailyFortune dailyFortune = new DailyFortune();
-                dailyFortune.language = language;
+                dailyFortune.key = language;
                 dailyFortune.lottoNumbers = lottoNumbersData;
-                dailyFortune.zodiacFortunes = zodiacFortunesData;
-                dailyFortune.ddiFortunes = ddiFortunesData;
+                dailyFortune.zodiacData = zodiacFortunesData;
+                dailyFortune.ddiData = ddiFortunesData;
                 // Each date is cached as soon as it is parsed. An exception on a later date would
                 // leave earlier dates cached until the catch clears them.
-                PredictionDataHolder.put(date, dailyFortune);
+                PredictionDataHolder.cacheData(date, dailyFortune);
 
                 // Moves to the next group. For example, the second date reads indices 3, 4 and 5.
                 resultIndex += 3;
             }
 
-            ConcurrentHashMap<String, DailyFortune> cache = PredictionDataHolder.cache;
+            ConcurrentHashMap<String, DailyFortune> cache = PredictionDataHolder.cachedPredictions;
             Log.i(TAG, "Initial data load complete.");
 
         } catch (Exception e) {
             Log.e(TAG, "Error processing initial fetched data", e);
             // Any parse error clears every date, so a partial load is not left behind by this
             // method.
-            PredictionDataHolder.cache.clear();
+            PredictionDataHolder.cachedPredictions.clear();
             Log.i("PredictionDataHolder", "Cache cleared.");
             Toast.makeText(this, "초기 데이터 처리 오류", Toast.LENGTH_SHORT).show();
 
@@ -288,7 +288,7 @@ public class MainActivity extends BaseActivity {
         Log.e(TAG, "Error fetching initial data", e);
         Toast.makeText(this, "초기 데이터 로딩 실패: " + e.getMessage(), Toast.LENGTH_SHORT).show();
 
-        PredictionDataHolder.cache.clear();
+        PredictionDataHolder.cachedPredictions.clear();
         Log.i("PredictionDataHolder", "Cache cleared.");
 
         PredictionDataHolder.isLoading = false;
@@ -301,7 +301,7 @@ public class MainActivity extends BaseActivity {
     private String getDateString(int daysOffset) {
         Calendar cal = Calendar.getInstance();
         cal.add(Calendar.DAY_OF_YEAR, daysOffset);
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         return sdf.format(cal.getTime());
     }
 
@@ -443,6 +443,14 @@ public class MainActivity extends BaseActivity {
         activity.loadAdsRequest();
     }
 
+    public static void onInitialFetchSuccess(MainActivity activity, List<String> dates, String language, List<Object> results) {
+        activity.processInitialFetch(dates, language, results);
+    }
+
+    public static void onInitialFetchError(MainActivity activity, Exception e) {
+        activity.handleInitialFetchFailure(e);
+    }
+
     /**
      * Reads lottoai/version. requireNonNull throws if the document has no data or no version
      * field. The value's text must parse as an int, so 41 works but 41.0 does not.
@@ -494,37 +502,27 @@ public class MainActivity extends BaseActivity {
 
         if (itemId == R.id.tab1) {
             // Create and commit transaction for the first tab
-            androidx.fragment.app.a_2 lottoTransaction = new androidx.fragment.app.a_2(getSupportFragmentManager());
-            lottoTransaction.d(fragment1, R.id.container);
-            lottoTransaction.f(false);
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment1).commit();
             return true;
 
         } else if (itemId == R.id.tab2) {
             // Create and commit transaction for the second tab
-            androidx.fragment.app.a_2 lottoTransaction = new androidx.fragment.app.a_2(getSupportFragmentManager());
-            lottoTransaction.d(fragment2, R.id.container);
-            lottoTransaction.f(false);
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment2).commit();
             return true;
 
         } else if (itemId == R.id.tab3) {
             // Create and commit transaction for the third tab
-            androidx.fragment.app.a_2 lottoTransaction = new androidx.fragment.app.a_2(getSupportFragmentManager());
-            lottoTransaction.d(fragment3, R.id.container);
-            lottoTransaction.f(false);
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment3).commit();
             return true;
 
         } else if (itemId == R.id.tab4) {
             // Create and commit transaction for the fourth tab
-            androidx.fragment.app.a_2 lottoTransaction = new androidx.fragment.app.a_2(getSupportFragmentManager());
-            lottoTransaction.d(fragment4, R.id.container);
-            lottoTransaction.f(false);
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment4).commit();
             return true;
 
         } else if (itemId == R.id.tab5) {
             // Create and commit transaction for the fifth tab
-            androidx.fragment.app.a_2 lottoTransaction = new androidx.fragment.app.a_2(getSupportFragmentManager());
-            lottoTransaction.d(fragment5, R.id.container);
-            lottoTransaction.f(false);
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment5).commit();
             return true;
         }
         return false;
@@ -580,9 +578,7 @@ public class MainActivity extends BaseActivity {
         fragment4 = new StrategyFragment();
         fragment5 = new LicenseFragment();
 
-        androidx.fragment.app.a_2 initialTransaction = new androidx.fragment.app.a_2(getSupportFragmentManager());
-        initialTransaction.d(fragment1, R.id.container);
-        initialTransaction.f(false);
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment1).commit();
 
         BottomNavigationView bottomNav = findViewById(R.id.bottom_navigation);
         // The fragments above must exist before this listener can fire, since selectBottomNavItem

@@ -9,11 +9,11 @@ public abstract class PredictionDataHolder {
     // Value: The full DailyFortune object for that date
     public static final ConcurrentHashMap<String, DailyFortune> cachedPredictions = new ConcurrentHashMap<>();
 
-    public static boolean loaded = false;
+    public static boolean isLoading = false;
 
     /**
      * A null date is silently skipped. ConcurrentHashMap rejects null values, so a null
-     * fullFortune throws NullPointerException at put. The loaded flag is never set here.
+     * fullFortune throws NullPointerException at put. The isLoading flag is never set here.
      */
     public static void cacheData(String todayDate, DailyFortune fullFortune) {
         if (todayDate != null) {

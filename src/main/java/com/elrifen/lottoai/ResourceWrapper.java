@@ -264,7 +264,7 @@ public final class ResourceWrapper implements OnUserEarnedRewardListener, Rewind
      * Expects an AuthCompleteDownloader delegate. Finishing the splash keeps back from returning
      * to it.
      */
-    public final void navigateToMain() {
+    public final void onDownloadsFinished() {
         Log.d("Ad", "All file download attempts completed.");
         Splash splashActivity = ((AuthCompleteDownloader) this.delegate).activity;
 
@@ -331,6 +331,6 @@ public final class ResourceWrapper implements OnUserEarnedRewardListener, Rewind
         Log.d("Reward", "The user earned the reward.");
 
         MainActivity.adShow = 1;
-        ((PopupRewardAction)this.delegate).activity.finish();
+        ((RewardAdClickListener) this.delegate).popup.finish();
     }
 }

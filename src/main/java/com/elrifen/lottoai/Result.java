@@ -2698,7 +2698,7 @@ public class Result extends BaseActivity {
             // Only the 7-ball game reads the seventh value, and it takes it from the public field
             // rather than a getter. The cast throws ClassCastException unless the field holds a
             // String.
-            selectedNumbers1[6] = Integer.parseInt((String) lottoDraw.seventhNumber);
+            selectedNumbers1[6] = Integer.parseInt((String) lottoDraw.pool);
             return selectedNumbers1;
         } else if (gameType == 3) {
             lottoDraw.pickNumbers(maxNumber, ballCount);

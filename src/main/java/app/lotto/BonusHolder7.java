@@ -1,0 +1,23 @@
+package app.lotto;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds one draw row's text views; DrawAdapter.onCreateViewHolder fills them after construction.
+ */
+public final class BonusHolder7 extends RecyclerView.ViewHolder {
+    public TextView round;
+    public TextView num1;
+    public TextView num2;
+    public TextView num3;
+    public TextView num4;
+    public TextView num5;
+    public TextView bonus;
+
+    public BonusHolder7(View view) {
+        super(view);
+    }
+}

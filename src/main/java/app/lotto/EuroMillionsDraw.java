@@ -1,0 +1,20 @@
+package app.lotto;
+
+/**
+ * One EuroMillions draw's five main numbers, as text, counted by LotteryPicker.
+ */
+public final class EuroMillionsDraw {
+    public final String num1;
+    public final String num2;
+    public final String num3;
+    public final String num4;
+    public final String num5;
+
+    public EuroMillionsDraw(String num1, String num2, String num3, String num4, String num5) {
+        this.num1 = num1;
+        this.num2 = num2;
+        this.num3 = num3;
+        this.num4 = num4;
+        this.num5 = num5;
+    }
+}
