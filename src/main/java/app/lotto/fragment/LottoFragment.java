@@ -648,8 +648,8 @@ public class LottoFragment extends Fragment {
         disclaimer.setText(disclaimerText);
 
 
-        // Grid taps are handled by GridItemClickListener. The numeric argument of each
-        // ActionClickListener below selects its action: 0 for the select area, 1 for reward, and 2
+        // Grid taps are handled by ListItemClickListener. The numeric argument of each
+        // ButtonClickListener below selects its action: 0 for the select area, 1 for reward, and 2
         // to 6 for the generator buttons.
         this.lottoGridView.setOnItemClickListener(new ListItemClickListener(this));
         this.gridAdapter.notifyDataSetChanged();
