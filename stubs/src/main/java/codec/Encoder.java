@@ -1,0 +1,8 @@
+// Stand-in for an image library's encoder: the method ResourceWrapper implements.
+package codec;
+
+import java.io.File;
+
+public interface Encoder {
+    boolean encode(Object data, File file, Options options);
+}

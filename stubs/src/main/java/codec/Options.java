@@ -1,0 +1,5 @@
+// Stand-in for an image library's option set (only a parameter type here).
+package codec;
+
+public class Options {
+}

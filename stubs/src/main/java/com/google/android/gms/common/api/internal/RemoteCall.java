@@ -1,0 +1,6 @@
+// Stand-in for Play services' RemoteCall: the method ResourceWrapper implements.
+package com.google.android.gms.common.api.internal;
+
+public interface RemoteCall {
+    void accept(Object client, Object completionSource);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Play services connection-state interface: the method ResourceWrapper implements.
+package com.google.android.gms.common.internal;
+
+public interface zaj {
+    boolean isConnected();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnDelegateCreatedListener: the method ResourceWrapper implements.
+package com.google.android.gms.dynamic;
+
+public interface OnDelegateCreatedListener {
+    void onDelegateCreated(LifecycleDelegate delegate);
+}

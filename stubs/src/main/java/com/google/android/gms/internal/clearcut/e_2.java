@@ -1,0 +1,6 @@
+// Stand-in for a Play services clearcut supplier interface: the method ResourceWrapper implements.
+package com.google.android.gms.internal.clearcut;
+
+public interface e_2 {
+    Object zzp();
+}

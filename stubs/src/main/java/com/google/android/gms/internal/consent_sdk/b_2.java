@@ -1,0 +1,6 @@
+// Stand-in for a UMP consent SDK internal holder; the field ResourceWrapper reads.
+package com.google.android.gms.internal.consent_sdk;
+
+public class b_2 {
+    public Object a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a UMP consent SDK supplier interface: the method ResourceWrapper implements.
+package com.google.android.gms.internal.consent_sdk;
+
+public interface zzdq {
+    Object zza();
+}

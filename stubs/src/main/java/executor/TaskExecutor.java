@@ -1,0 +1,5 @@
+// Stand-in for an image library's executor type (only a cast target here).
+package executor;
+
+public interface TaskExecutor {
+}

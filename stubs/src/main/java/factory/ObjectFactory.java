@@ -1,0 +1,6 @@
+// Stand-in for an image library's pool object factory: the method ResourceWrapper implements.
+package factory;
+
+public interface ObjectFactory {
+    Object create();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an image library's request-manager tree node; ResourceWrapper implements none of its methods.
+package lifecycle;
+
+public interface FragmentNode {
+}

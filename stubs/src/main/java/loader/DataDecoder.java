@@ -1,0 +1,5 @@
+// Stand-in for an image library's resource decoder interface; ResourceWrapper implements none of its methods.
+package loader;
+
+public interface DataDecoder {
+}

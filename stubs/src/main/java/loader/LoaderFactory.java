@@ -1,0 +1,6 @@
+// Stand-in for an image library's model loader factory: the method ResourceWrapper implements.
+package loader;
+
+public interface LoaderFactory {
+    Loader build(LoaderRegistry registry);
+}

@@ -1,0 +1,7 @@
+// Stand-in for an image library's holder of job arguments; the two fields ResourceWrapper reads.
+package params;
+
+public class JobParams {
+    public Object cacheProvider;
+    public Object pool;
+}
