@@ -1,0 +1,66 @@
+package com.elrifen.lottoai;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+
+import sample.SampleServerData;
+
+/**
+ * Test setup shared by the app's tests: the sample server data behind the Storage and Firestore
+ * stand-ins, and the device path /data/user/0/com.elrifen.lottoai linked to the app's data folder.
+ */
+public final class SampleServer {
+    public static final File STORAGE = new File("target/sample-server/storage").getAbsoluteFile();
+    public static final File FIRESTORE = new File("target/sample-server/firestore").getAbsoluteFile();
+
+    private SampleServer() {
+    }
+
+    /** Writes the sample data, points the stand-ins at it and links the device data path. */
+    public static void install() throws IOException {
+        SampleServerData.write(STORAGE, FIRESTORE);
+        System.setProperty("lottoai.storage.dir", STORAGE.getPath());
+        System.setProperty("lottoai.firestore.dir", FIRESTORE.getPath());
+        Path link = Paths.get("/data/user/0/com.elrifen.lottoai");
+        Files.createDirectories(link.getParent());
+        Files.deleteIfExists(link);
+        Files.createSymbolicLink(link, RuntimeEnvironment.getApplication().getDataDir().toPath());
+    }
+
+    /** The files the splash downloads, as if it had run: the bucket's lottoai/ copied to files/lottoai. */
+    public static void downloadAll() throws IOException {
+        File target = new File(RuntimeEnvironment.getApplication().getFilesDir(), "lottoai");
+        target.mkdirs();
+        for (File file : new File(STORAGE, "lottoai").listFiles()) {
+            Files.copy(file.toPath(), new File(target, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+    }
+
+    /** Runs the main looper until nothing is left to do. */
+    public static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the activity the last one started, as Android would, and lets it settle. */
+    public static <T extends Activity> T startNext(Activity from, Class<T> expected) {
+        Intent next = Shadows.shadowOf(from).getNextStartedActivity();
+        if (next == null || !expected.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("expected " + expected.getSimpleName() + " to be started, got " + next);
+        }
+        T activity = Robolectric.buildActivity(expected, next).setup().get();
+        idle();
+        return activity;
+    }
+}
