@@ -1,7 +1,9 @@
 package com.elrifen.lottoai;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
@@ -46,6 +48,25 @@ public final class SampleServer {
         for (File file : new File(STORAGE, "lottoai").listFiles()) {
             Files.copy(file.toPath(), new File(target, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
+    }
+
+    /**
+     * Starts the launcher activity as Android would, then each activity the current one starts,
+     * running the main looper in between; returns the activity the app settles on.
+     */
+    public static Activity launch() throws ClassNotFoundException {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ActivityInfo launcher = app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo;
+        intent.setClassName(launcher.packageName, launcher.name);
+        Activity activity = null;
+        while (intent != null) {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            activity = Robolectric.buildActivity(type, intent).setup().get();
+            idle();
+            intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        return activity;
     }
 
     /** Runs the main looper until nothing is left to do. */

@@ -1,13 +1,15 @@
-// Stand-in for androidx's RecyclerView: a vertical list that shows one bound view holder per adapter row.
+// Stand-in for androidx's RecyclerView: a vertical, scrolling list (a ListView) whose rows are the adapter's view
+// holders, created as rows come into view and bound to their position.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.BaseAdapter;
+import android.widget.ListView;
 
-public class RecyclerView extends LinearLayout {
+public class RecyclerView extends ListView {
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -15,7 +17,6 @@ public class RecyclerView extends LinearLayout {
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(VERTICAL);
     }
 
     public void setHasFixedSize(boolean hasFixedSize) {
@@ -24,15 +25,33 @@ public class RecyclerView extends LinearLayout {
     public void setLayoutManager(LayoutManager layout) {
     }
 
-    /** Creates, binds and adds one holder per row, in order. */
+    /** Shows the adapter's rows; a row view scrolled out of sight is bound again to a new position. */
     @SuppressWarnings("unchecked")
     public void setAdapter(Adapter adapter) {
-        removeAllViews();
-        for (int position = 0; position < adapter.getItemCount(); position++) {
-            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
-            adapter.onBindViewHolder(holder, position);
-            addView(holder.itemView);
-        }
+        setAdapter(new BaseAdapter() {
+            @Override
+            public int getCount() {
+                return adapter.getItemCount();
+            }
+
+            @Override
+            public Object getItem(int position) {
+                return null;
+            }
+
+            @Override
+            public long getItemId(int position) {
+                return position;
+            }
+
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                ViewHolder holder = convertView == null ? adapter.onCreateViewHolder(RecyclerView.this, 0) : (ViewHolder) convertView.getTag();
+                adapter.onBindViewHolder(holder, position);
+                holder.itemView.setTag(holder);
+                return holder.itemView;
+            }
+        });
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {
