@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated WorkManager worker result.
+package androidx.work;
+
+public class l_2 {
+}

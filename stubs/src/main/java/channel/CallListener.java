@@ -1,0 +1,5 @@
+// Stand-in for a library channel type (CallListener).
+package channel;
+
+public class CallListener {
+}

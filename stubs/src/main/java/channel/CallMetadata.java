@@ -1,0 +1,5 @@
+// Stand-in for a library channel type (CallMetadata).
+package channel;
+
+public class CallMetadata {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Cloud Firestore's BundleMetadata.
+package com.google.firebase.firestore.bundle;
+
+public class BundleMetadata {
+}

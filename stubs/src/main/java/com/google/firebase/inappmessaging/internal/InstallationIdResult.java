@@ -1,0 +1,5 @@
+// Stand-in for Firebase In-App Messaging's InstallationIdResult.
+package com.google.firebase.inappmessaging.internal;
+
+public class InstallationIdResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library stream emitter type (In-App Messaging's campaign stream).
+package inapp;
+
+public interface StreamEmitter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library job state: failed with a cause.
+package jobs;
+
+public class FailedState {
+    public Throwable cause;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library subchannel picker type.
+package picking;
+
+public class PickerSnapshot {
+}

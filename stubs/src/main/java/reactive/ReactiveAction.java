@@ -1,0 +1,6 @@
+// Stand-in for a library reactive action interface.
+package reactive;
+
+public interface ReactiveAction {
+    void run();
+}

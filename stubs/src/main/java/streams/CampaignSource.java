@@ -1,0 +1,5 @@
+// Stand-in for a library campaign stream type.
+package streams;
+
+public class CampaignSource {
+}

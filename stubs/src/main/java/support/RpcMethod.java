@@ -1,0 +1,5 @@
+// Stand-in for a library RPC method descriptor type.
+package support;
+
+public class RpcMethod {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library channel helper: its owner.
+package transport;
+
+public class ChannelHelper {
+    public ChannelCore owner;
+}

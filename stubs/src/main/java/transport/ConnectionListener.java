@@ -1,0 +1,8 @@
+// Stand-in for a library connection error listener.
+package transport;
+
+import java.io.IOException;
+
+public interface ConnectionListener {
+    void onError(IOException e);
+}

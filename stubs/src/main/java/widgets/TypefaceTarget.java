@@ -1,0 +1,8 @@
+// Stand-in for a library typeface target.
+package widgets;
+
+import android.graphics.Typeface;
+
+public interface TypefaceTarget {
+    void applyTypeface(Typeface typeface);
+}

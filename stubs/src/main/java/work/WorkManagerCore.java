@@ -1,0 +1,26 @@
+// Stand-in for a library WorkManager implementation: its database and work-spec dao.
+package work;
+
+import android.content.Context;
+
+import model.WorkRecord;
+
+public class WorkManagerCore {
+    public Database database;
+
+    public static WorkManagerCore getInstance(Context context) {
+        return null;
+    }
+
+    public static class Database {
+        public Dao workSpecDao() {
+            return null;
+        }
+    }
+
+    public static class Dao {
+        public WorkRecord getWorkSpec(String id) {
+            return null;
+        }
+    }
+}

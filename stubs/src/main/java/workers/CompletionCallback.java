@@ -1,0 +1,6 @@
+// Stand-in for a library work completion callback.
+package workers;
+
+public interface CompletionCallback {
+    void onCompleted(String workSpecId, boolean needsReschedule);
+}
