@@ -348,9 +348,8 @@ public class FortuneActivity extends BaseActivity
             // If any of the passed data is null, stop here
             if (lottoNumbersMap == null || zodiacFortuneData == null || ddiFortuneData == null ||
                 originalDate == null || westernZodiacSignEn == null || koreanChineseZodiacKey == null) {
-                // All six extras are required. When launched with only the EXTRA_* date, as from
-                // DateActivity, the method stops here, and the views keep the values computed from
-                // the birth date.
+                // All six extras are required. When launched with only the EXTRA_* date, the
+                // method stops here, and the views keep the values computed from the birth date.
                 Toast.makeText(this, "필수 데이터가 누락되었습니다.", Toast.LENGTH_LONG).show();
                 return;
             }
