@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.elrifen.lottoai.MainActivity;
@@ -78,15 +79,15 @@ public class LottoResultsFragmentTest {
             String name = (String) game[1];
             List<String> draws = lines(name);
             draws = draws.subList((int) game[2], draws.size());
-            ViewGroup list = main.findViewById(R.id.recyclerView1);
-            assertEquals(name, draws.size(), list.getChildCount());
+            ListView list = main.findViewById(R.id.recyclerView1);
+            assertEquals(name, draws.size(), list.getAdapter().getCount());
             for (int row : new int[] {0, draws.size() - 1}) {
                 String[] fields = draws.get(row).split(",");
                 StringBuilder expected = new StringBuilder();
                 for (int column : (int[]) game[3]) {
                     expected.append(expected.length() == 0 ? "" : ",").append(fields[column]);
                 }
-                assertEquals(name, expected.toString(), shown(list.getChildAt(row)));
+                assertEquals(name, expected.toString(), shown(list.getAdapter().getView(row, null, list)));
             }
             assertEquals("ロト当選番号", ((TextView) main.findViewById(R.id.title2)).getText().toString());
             tab(main, 1);
