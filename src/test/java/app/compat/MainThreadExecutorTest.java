@@ -31,8 +31,9 @@ public class MainThreadExecutorTest {
         assertThrows(NullPointerException.class, () -> new MainThreadExecutor(0).execute(null));
         HandlerThread thread = new HandlerThread("stopped");
         thread.start();
+        Looper looper = thread.getLooper();
         thread.quit();
-        MainThreadExecutor stopped = new MainThreadExecutor(new Handler(thread.getLooper()));
+        MainThreadExecutor stopped = new MainThreadExecutor(new Handler(looper));
         assertThrows(RejectedExecutionException.class, () -> stopped.execute(() -> ran.add(3)));
     }
 }
