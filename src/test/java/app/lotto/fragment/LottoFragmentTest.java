@@ -19,9 +19,7 @@ import com.elrifen.lottoai.Result;
 import com.elrifen.lottoai.SampleServer;
 import com.elrifen.lottoai.Splash;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,23 +60,10 @@ public class LottoFragmentTest {
 
     @Before
     public void setUp() throws IOException {
-        reset();
         SampleServer.install();
         SampleServer.downloadAll();
     }
 
-    @After
-    public void reset() {
-        Splash.downloadCount = 0;
-        MainActivity.adShow = 0;
-        MainActivity.mRewardedAd = null;
-        InterstitialAd.setFill(false);
-        RewardedAd.setFill(false);
-        Result.gameType = 0;
-        LottoFragment.gridIndex = 0;
-        LottoFragment.randomButton = LottoFragment.frequencyButton = LottoFragment.aiButton = null;
-        LottoFragment.fortuneButton = LottoFragment.hotColdButton = LottoFragment.oddEvenButton = null;
-    }
 
     @Test
     public void pickerShowsEachGamesNewestDrawAndRemembersTheChoice() throws IOException {

@@ -10,10 +10,8 @@ import android.widget.TextView;
 
 import com.elrifen.lottoai.MainActivity;
 import com.elrifen.lottoai.R;
-import com.elrifen.lottoai.Result;
 import com.elrifen.lottoai.SampleServer;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,11 +49,6 @@ public class LottoResultsFragmentTest {
             text.append(i == 0 ? "" : ",").append(((TextView) cells.getChildAt(i)).getText());
         }
         return text.toString();
-    }
-
-    @After
-    public void reset() {
-        Result.gameType = 0;
     }
 
     @Test

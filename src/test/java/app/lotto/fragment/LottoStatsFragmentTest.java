@@ -10,11 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.elrifen.lottoai.MainActivity;
-import com.elrifen.lottoai.R;
-import com.elrifen.lottoai.Result;
 import com.elrifen.lottoai.SampleServer;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,11 +56,6 @@ public class LottoStatsFragmentTest {
         for (int k = max + 1; k <= 45; k++) {
             assertEquals(View.GONE, view(main, "LayoutLottonum" + k).getVisibility());
         }
-    }
-
-    @After
-    public void reset() {
-        Result.gameType = 0;
     }
 
     @Test

@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import app.lotto.ZodiacTranslations;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,10 +42,9 @@ public class ClickHandlerTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    @After
-    public void reset() {
-        PredictionDataHolder.cachedPredictions.clear();
-        PredictionDataHolder.isLoading = false;
+    @Before
+    public void freshProcess() {
+        SampleServer.freshProcess();
     }
 
     @Test

@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,14 +39,6 @@ public class DateActivityTest {
 
     static String text(android.app.Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    @After
-    public void reset() {
-        Splash.downloadCount = 0;
-        Result.gameType = 0;
-        PredictionDataHolder.cachedPredictions.clear();
-        PredictionDataHolder.isLoading = false;
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,11 +19,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "ko")
 public class FortuneActivityTest {
-
-    @After
-    public void reset() {
-        Result.gameType = 0;
-    }
 
     @Test
     public void missingNumbersShowDashAndAMissingGameShowsNoInformation() {

@@ -16,7 +16,6 @@ import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 import com.google.firebase.auth.FirebaseAuth;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,14 +45,6 @@ public class MainActivityTest {
     @Before
     public void setUp() throws Exception {
         SampleServer.install();
-    }
-
-    @After
-    public void tearDown() {
-        FirebaseAuth.setSignInFailure(null);
-        UserMessagingPlatform.setFormRequired(false);
-        PredictionDataHolder.cachedPredictions.clear();
-        PredictionDataHolder.isLoading = false;
     }
 
     @Test

@@ -8,10 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
-
-import app.lotto.fragment.LottoFragment;
 
 /** The reward unlock of tab 1: adreward opens PopupReward, whose OK shows a rewarded ad or unlocks at once. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,23 +28,10 @@ public class PopupRewardTest {
 
     @Before
     public void setUp() throws IOException {
-        reset();
         SampleServer.install();
         SampleServer.downloadAll();
     }
 
-    @After
-    public void reset() {
-        Splash.downloadCount = 0;
-        MainActivity.adShow = 0;
-        MainActivity.mRewardedAd = null;
-        InterstitialAd.setFill(false);
-        RewardedAd.setFill(false);
-        Result.gameType = 0;
-        LottoFragment.gridIndex = 0;
-        LottoFragment.randomButton = LottoFragment.frequencyButton = LottoFragment.aiButton = null;
-        LottoFragment.fortuneButton = LottoFragment.hotColdButton = LottoFragment.oddEvenButton = null;
-    }
 
     @Test
     public void watchingTheRewardedAdUnlocksTheGeneratorsAndLoadsTheNextAd() {

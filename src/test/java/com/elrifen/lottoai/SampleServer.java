@@ -6,6 +6,11 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.ump.UserMessagingPlatform;
+import com.google.firebase.auth.FirebaseAuth;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -17,6 +22,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 
+import app.lotto.fragment.LottoFragment;
 import sample.SampleServerData;
 
 /**
@@ -30,8 +36,12 @@ public final class SampleServer {
     private SampleServer() {
     }
 
-    /** Writes the sample data, points the stand-ins at it and links the device data path. */
+    /**
+     * Starts each test like a fresh app process on fresh sample data: resets the statics the app
+     * and the stand-ins keep, writes the data, points the stand-ins at it and links the device path.
+     */
     public static void install() throws IOException {
+        freshProcess();
         SampleServerData.write(STORAGE, FIRESTORE);
         System.setProperty("lottoai.storage.dir", STORAGE.getPath());
         System.setProperty("lottoai.firestore.dir", FIRESTORE.getPath());
@@ -39,6 +49,23 @@ public final class SampleServer {
         Files.createDirectories(link.getParent());
         Files.deleteIfExists(link);
         Files.createSymbolicLink(link, RuntimeEnvironment.getApplication().getDataDir().toPath());
+    }
+
+    /** The app's and the stand-ins' static state as a new process has it. */
+    public static void freshProcess() {
+        Splash.downloadCount = 0;
+        MainActivity.adShow = 0;
+        MainActivity.mRewardedAd = null;
+        Result.gameType = 0;
+        LottoFragment.gridIndex = 0;
+        LottoFragment.randomButton = LottoFragment.frequencyButton = LottoFragment.aiButton = null;
+        LottoFragment.fortuneButton = LottoFragment.hotColdButton = LottoFragment.oddEvenButton = null;
+        PredictionDataHolder.cachedPredictions.clear();
+        PredictionDataHolder.isLoading = false;
+        FirebaseAuth.setSignInFailure(null);
+        InterstitialAd.setFill(false);
+        RewardedAd.setFill(false);
+        UserMessagingPlatform.setFormRequired(false);
     }
 
     /** The files the splash downloads, as if it had run: the bucket's lottoai/ copied to files/lottoai. */
