@@ -88,6 +88,7 @@ public class MainActivityTest {
             ViewGroup container = main.findViewById(R.id.container);
             assertEquals(1, container.getChildCount());
             assertNotNull(container.getChildAt(0).findViewById(tabViews[tab]));
+            assertTrue(items.getChildAt(tab).isSelected());
         }
         assertFalse(MainActivity.onBottomNavItemSelected(main, new RoboMenuItem(R.id.container)));
     }

@@ -1,8 +1,11 @@
 // Stand-in for Material's NavigationBarView: a row of one clickable item per entry of the menu named by the
-// layout attribute "menu"; a click reports that item to the OnItemSelectedListener.
+// layout attribute "menu"; a click reports that item to the OnItemSelectedListener, and an item it accepts is shown
+// selected (the first one at start).
 package com.google.android.material.navigation;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -24,6 +27,8 @@ public class NavigationBarView extends LinearLayout {
         if (menuRes == 0) {
             return;
         }
+        ColorStateList colors = new ColorStateList(new int[][] {{android.R.attr.state_selected}, {}},
+                new int[] {Color.BLACK, Color.GRAY});
         PopupMenu popup = new PopupMenu(context, this);
         Menu menu = popup.getMenu();
         popup.getMenuInflater().inflate(menuRes, menu);
@@ -31,10 +36,14 @@ public class NavigationBarView extends LinearLayout {
             MenuItem item = menu.getItem(i);
             TextView view = new TextView(context);
             view.setText(item.getTitle());
+            view.setTextColor(colors);
+            view.setSelected(i == 0);
             view.setClickable(true);
             view.setOnClickListener(v -> {
-                if (listener != null) {
-                    listener.onNavigationItemSelected(item);
+                if (listener != null && listener.onNavigationItemSelected(item)) {
+                    for (int j = 0; j < getChildCount(); j++) {
+                        getChildAt(j).setSelected(getChildAt(j) == v);
+                    }
                 }
             });
             addView(view, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
