@@ -64,7 +64,6 @@ public class LottoFragmentTest {
         SampleServer.downloadAll();
     }
 
-
     @Test
     public void pickerShowsEachGamesNewestDrawAndRemembersTheChoice() throws IOException {
         start();

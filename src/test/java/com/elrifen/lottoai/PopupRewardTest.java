@@ -32,7 +32,6 @@ public class PopupRewardTest {
         SampleServer.downloadAll();
     }
 
-
     @Test
     public void watchingTheRewardedAdUnlocksTheGeneratorsAndLoadsTheNextAd() {
         RewardedAd.setFill(true);
