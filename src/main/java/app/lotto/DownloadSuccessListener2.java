@@ -48,8 +48,10 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
                 FragmentRequest fragmentRequest = (FragmentRequest) this.target;
                 LottoFragment lottoFragment = fragmentRequest.pickFragment;
                 // The list is replaced before any view reads it. Every setText below reads element
-                // 0, so the loader must return at least one row or get(0) throws.
+                // 0; an empty list (the file could not be read or has no rows) leaves the views as
+                // they were, as a failed download does.
                 lottoFragment.oddEvenNumbers = EuroCsvLoader.load(fragmentRequest.label);
+                if (lottoFragment.oddEvenNumbers.isEmpty()) return;
                 // All labels show fields of the first row only. Views a case does not set keep
                 // whatever text they had before.
                 fragmentRequest.pickFragment.roundNumText.setText(((EuroCsvLoader) fragmentRequest.pickFragment.oddEvenNumbers.get(0)).round);
@@ -67,6 +69,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
                 FragmentRequest fragmentRequest2 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment2 = fragmentRequest2.pickFragment;
                 lottoFragment2.oddEvenNumbers = EuroCsvLoader.load(fragmentRequest2.label);
+                if (lottoFragment2.oddEvenNumbers.isEmpty()) return;
                 fragmentRequest2.pickFragment.roundNumText.setText(((EuroCsvLoader) fragmentRequest2.pickFragment.oddEvenNumbers.get(0)).round);
                 fragmentRequest2.pickFragment.recentNum1.setText(((EuroCsvLoader) fragmentRequest2.pickFragment.oddEvenNumbers.get(0)).num1);
                 fragmentRequest2.pickFragment.recentNum2.setText(((EuroCsvLoader) fragmentRequest2.pickFragment.oddEvenNumbers.get(0)).num2);
@@ -96,7 +99,8 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // randomNumbers is replaced by a list holding at most one row, not appended to.
+                if (arrayList.isEmpty()) return;
+                // randomNumbers is replaced by a list holding one row, not appended to.
                 fragmentRequest3.pickFragment.randomNumbers = arrayList;
                 fragmentRequest3.pickFragment.roundNumText.setText(((Lotto7Row) fragmentRequest3.pickFragment.randomNumbers.get(0)).round);
                 fragmentRequest3.pickFragment.recentNum1.setText(((Lotto7Row) fragmentRequest3.pickFragment.randomNumbers.get(0)).num1);
@@ -117,6 +121,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
                 // coldNumbers is shared by indices 3, 5, 8, 9, 12, 14 and default, so each of
                 // these downloads replaces the list left by the previous one.
                 lottoFragment3.coldNumbers = BallCsvLoader.load(fragmentRequest4.label);
+                if (lottoFragment3.coldNumbers.isEmpty()) return;
                 fragmentRequest4.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest4.pickFragment.coldNumbers.get(0)).round);
                 fragmentRequest4.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest4.pickFragment.coldNumbers.get(0)).num1);
                 fragmentRequest4.pickFragment.recentNum2.setText(((BallCsvLoader) fragmentRequest4.pickFragment.coldNumbers.get(0)).num2);
@@ -132,6 +137,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
                 LottoFragment lottoFragment4 = fragmentRequest5.pickFragment;
                 // filteredDraws is shared with cases 10 and 13, and the last download wins.
                 lottoFragment4.filteredDraws = CsvDrawLoader.load(fragmentRequest5.label);
+                if (lottoFragment4.filteredDraws.isEmpty()) return;
                 fragmentRequest5.pickFragment.roundNumText.setText(((CsvDrawLoader) fragmentRequest5.pickFragment.filteredDraws.get(0)).round);
                 fragmentRequest5.pickFragment.recentNum1.setText(((CsvDrawLoader) fragmentRequest5.pickFragment.filteredDraws.get(0)).num1);
                 fragmentRequest5.pickFragment.recentNum2.setText(((CsvDrawLoader) fragmentRequest5.pickFragment.filteredDraws.get(0)).num2);
@@ -146,6 +152,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
                 FragmentRequest fragmentRequest6 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment5 = fragmentRequest6.pickFragment;
                 lottoFragment5.coldNumbers = BallCsvLoader.load(fragmentRequest6.label);
+                if (lottoFragment5.coldNumbers.isEmpty()) return;
                 fragmentRequest6.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest6.pickFragment.coldNumbers.get(0)).round);
                 fragmentRequest6.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest6.pickFragment.coldNumbers.get(0)).num1);
                 fragmentRequest6.pickFragment.recentNum2.setText(((BallCsvLoader) fragmentRequest6.pickFragment.coldNumbers.get(0)).num2);
@@ -170,6 +177,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
                 } catch (IOException e2) {
                     e2.printStackTrace();
                 }
+                if (arrayList2.isEmpty()) return;
                 // This layout has no bonus values, so bonusText and hiddenBonusText keep their
                 // previous text.
                 fragmentRequest7.pickFragment.historyDraws = arrayList2;
@@ -187,6 +195,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
                 LottoFragment lottoFragment6 = fragmentRequest8.pickFragment;
                 // hotNumbers is shared with case 11.
                 lottoFragment6.hotNumbers = Take5CsvLoader.load(fragmentRequest8.label);
+                if (lottoFragment6.hotNumbers.isEmpty()) return;
                 fragmentRequest8.pickFragment.roundNumText.setText(((Take5CsvLoader) fragmentRequest8.pickFragment.hotNumbers.get(0)).round);
                 fragmentRequest8.pickFragment.recentNum1.setText(((Take5CsvLoader) fragmentRequest8.pickFragment.hotNumbers.get(0)).num1);
                 fragmentRequest8.pickFragment.recentNum2.setText(((Take5CsvLoader) fragmentRequest8.pickFragment.hotNumbers.get(0)).num2);
@@ -199,6 +208,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
                 FragmentRequest fragmentRequest9 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment7 = fragmentRequest9.pickFragment;
                 lottoFragment7.coldNumbers = BallCsvLoader.load(fragmentRequest9.label);
+                if (lottoFragment7.coldNumbers.isEmpty()) return;
                 fragmentRequest9.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest9.pickFragment.coldNumbers.get(0)).round);
                 fragmentRequest9.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest9.pickFragment.coldNumbers.get(0)).num1);
                 fragmentRequest9.pickFragment.recentNum2.setText(((BallCsvLoader) fragmentRequest9.pickFragment.coldNumbers.get(0)).num2);
@@ -212,6 +222,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
                 FragmentRequest fragmentRequest10 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment8 = fragmentRequest10.pickFragment;
                 lottoFragment8.coldNumbers = BallCsvLoader.load(fragmentRequest10.label);
+                if (lottoFragment8.coldNumbers.isEmpty()) return;
                 fragmentRequest10.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest10.pickFragment.coldNumbers.get(0)).round);
                 fragmentRequest10.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest10.pickFragment.coldNumbers.get(0)).num1);
                 fragmentRequest10.pickFragment.recentNum2.setText(((BallCsvLoader) fragmentRequest10.pickFragment.coldNumbers.get(0)).num2);
@@ -225,6 +236,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
                 FragmentRequest fragmentRequest11 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment9 = fragmentRequest11.pickFragment;
                 lottoFragment9.filteredDraws = CsvDrawLoader.load(fragmentRequest11.label);
+                if (lottoFragment9.filteredDraws.isEmpty()) return;
                 fragmentRequest11.pickFragment.roundNumText.setText(((CsvDrawLoader) fragmentRequest11.pickFragment.filteredDraws.get(0)).round);
                 fragmentRequest11.pickFragment.recentNum1.setText(((CsvDrawLoader) fragmentRequest11.pickFragment.filteredDraws.get(0)).num1);
                 fragmentRequest11.pickFragment.recentNum2.setText(((CsvDrawLoader) fragmentRequest11.pickFragment.filteredDraws.get(0)).num2);
@@ -239,6 +251,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
                 FragmentRequest fragmentRequest12 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment10 = fragmentRequest12.pickFragment;
                 lottoFragment10.hotNumbers = Take5CsvLoader.load(fragmentRequest12.label);
+                if (lottoFragment10.hotNumbers.isEmpty()) return;
                 fragmentRequest12.pickFragment.roundNumText.setText(((Take5CsvLoader) fragmentRequest12.pickFragment.hotNumbers.get(0)).round);
                 fragmentRequest12.pickFragment.recentNum1.setText(((Take5CsvLoader) fragmentRequest12.pickFragment.hotNumbers.get(0)).num1);
                 fragmentRequest12.pickFragment.recentNum2.setText(((Take5CsvLoader) fragmentRequest12.pickFragment.hotNumbers.get(0)).num2);
@@ -251,6 +264,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
                 FragmentRequest fragmentRequest13 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment11 = fragmentRequest13.pickFragment;
                 lottoFragment11.coldNumbers = BallCsvLoader.load(fragmentRequest13.label);
+                if (lottoFragment11.coldNumbers.isEmpty()) return;
                 fragmentRequest13.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest13.pickFragment.coldNumbers.get(0)).round);
                 fragmentRequest13.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest13.pickFragment.coldNumbers.get(0)).num1);
                 fragmentRequest13.pickFragment.recentNum2.setText(((BallCsvLoader) fragmentRequest13.pickFragment.coldNumbers.get(0)).num2);
@@ -264,6 +278,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
                 FragmentRequest fragmentRequest14 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment12 = fragmentRequest14.pickFragment;
                 lottoFragment12.filteredDraws = CsvDrawLoader.load(fragmentRequest14.label);
+                if (lottoFragment12.filteredDraws.isEmpty()) return;
                 fragmentRequest14.pickFragment.roundNumText.setText(((CsvDrawLoader) fragmentRequest14.pickFragment.filteredDraws.get(0)).round);
                 fragmentRequest14.pickFragment.recentNum1.setText(((CsvDrawLoader) fragmentRequest14.pickFragment.filteredDraws.get(0)).num1);
                 fragmentRequest14.pickFragment.recentNum2.setText(((CsvDrawLoader) fragmentRequest14.pickFragment.filteredDraws.get(0)).num2);
@@ -278,6 +293,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
                 FragmentRequest fragmentRequest15 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment13 = fragmentRequest15.pickFragment;
                 lottoFragment13.coldNumbers = BallCsvLoader.load(fragmentRequest15.label);
+                if (lottoFragment13.coldNumbers.isEmpty()) return;
                 fragmentRequest15.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest15.pickFragment.coldNumbers.get(0)).round);
                 fragmentRequest15.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest15.pickFragment.coldNumbers.get(0)).num1);
                 fragmentRequest15.pickFragment.recentNum2.setText(((BallCsvLoader) fragmentRequest15.pickFragment.coldNumbers.get(0)).num2);
@@ -292,6 +308,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
                 FragmentRequest fragmentRequest16 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment14 = fragmentRequest16.pickFragment;
                 lottoFragment14.coldNumbers = BallCsvLoader.load(fragmentRequest16.label);
+                if (lottoFragment14.coldNumbers.isEmpty()) return;
                 fragmentRequest16.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest16.pickFragment.coldNumbers.get(0)).round);
                 fragmentRequest16.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest16.pickFragment.coldNumbers.get(0)).num1);
                 fragmentRequest16.pickFragment.recentNum2.setText(((BallCsvLoader) fragmentRequest16.pickFragment.coldNumbers.get(0)).num2);

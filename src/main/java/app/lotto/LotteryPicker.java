@@ -18,7 +18,7 @@ public final class LotteryPicker extends BaseActivity {
     public final int gameIndex;
     /**
      * Starts empty. After generateNumbers it holds one count per number at index number - 1, with
-     * the collected top entries set to 0.
+     * the collected top entries set to -1.
      */
     public ArrayList counts;
     /**
@@ -61,10 +61,11 @@ public final class LotteryPicker extends BaseActivity {
             // Discards the first line as a header before the counted rows begin.
             reader.readLine();
             int index = 0;
-            // This expects at least 500 data rows after the header. Each row counts once in the
-            // loop, and any rows beyond the 500th are never read.
+            // This reads at most 500 data rows after the header; a shorter file ends the loop
+            // early. Each row counts once in the loop, and any rows beyond the 500th are never read.
             while (index < 500) {
                 String readLine = reader.readLine();
+                if (readLine == null) break;
                 // Fields 2 to 6, the third to seventh comma-separated values, are taken as the
                 // five numbers. A row needs at least seven fields, and a comma inside a field
                 // would shift the columns.
@@ -77,6 +78,7 @@ public final class LotteryPicker extends BaseActivity {
                 europrjk.add(new EuroJackpotDraw(ThunderBallNum1Frequency, ThunderBallNum2Frequency, ThunderBallNum3Frequency, ThunderBallNum4Frequency, ThunderBallNum5Frequency));
                 index = index + 1;
             }
+            reader.close();
         } catch(IOException e) {
             // After an IOException the method carries on with whatever rows were added before it
             // was thrown, possibly none. Every count then comes only from those rows.
@@ -136,11 +138,12 @@ public final class LotteryPicker extends BaseActivity {
             // 40 times, index 6 (number 7) is collected before index 11.
             int indexOfMax = this.counts.indexOf(maxValue);
             thunderballMaxInds.add(Integer.valueOf(indexOfMax));
-            // This zeroes the entry in the same list that this.counts refers to. After the method
+            // This marks the entry in the same list that this.counts refers to. After the method
             // returns, this.counts still holds the per-number frequencies, except that the entries
-            // chosen here are now 0. Setting the entry rather than removing it keeps every later
-            // position equal to number - 1.
-            this.counts.set(indexOfMax, 0);
+            // chosen here are now -1, below any count, so a count of 0 is never taken twice.
+            // Setting the entry rather than removing it keeps every later position equal to
+            // number - 1.
+            this.counts.set(indexOfMax, -1);
         }
         for (int i4 = 0; i4 < 5; i4++) {
             // Math.random() is in [0, 1), so the product floored stays within 0..size-1. On the
@@ -222,9 +225,10 @@ public final class LotteryPicker extends BaseActivity {
             reader = new BufferedReader(filereader7);
             reader.readLine();
             int index = 0;
-            // Needs at least 500 data rows after the header.
+            // Reads at most 500 data rows after the header; a shorter file ends early.
             while (index < 500) {
                 String readLine = reader.readLine();
+                if (readLine == null) break;
                 String[] splitTemp2 = readLine.split(",");
                 ThunderBallNum1Frequency = splitTemp2[2];
                 ThunderBallNum2Frequency = splitTemp2[3];
@@ -234,6 +238,7 @@ public final class LotteryPicker extends BaseActivity {
                 europms.add(new EuroMillionsDraw(ThunderBallNum1Frequency, ThunderBallNum2Frequency, ThunderBallNum3Frequency, ThunderBallNum4Frequency, ThunderBallNum5Frequency));
                 index = index + 1;
             }
+            reader.close();
         } catch(IOException e) {
             e.printStackTrace();
         }
@@ -277,7 +282,7 @@ public final class LotteryPicker extends BaseActivity {
             int maxValue = ((Number) Collections.max(this.counts)).intValue();
             int indexOfMax = this.counts.indexOf(maxValue);
             thunderballMaxInds.add(Integer.valueOf(indexOfMax));
-            this.counts.set(indexOfMax, 0);
+            this.counts.set(indexOfMax, -1);
         }
         for (int i4 = 0; i4 < 5; i4++) {
             int randomIndex = (int) (Math.random() * ((double) thunderballMaxInds.size()));
@@ -311,9 +316,11 @@ public final class LotteryPicker extends BaseActivity {
             reader = new BufferedReader(filereader7);
             reader.readLine();
             int index = 0;
-            // Needs at least 5000 data rows after the header, and counts can total up to 25000.
+            // Reads at most 5000 data rows after the header; a shorter file ends early. Counts can
+            // total up to 25000.
             while (index < 5000) {
                 String readLine = reader.readLine();
+                if (readLine == null) break;
                 String[] splitTemp2 = readLine.split(",");
                 ThunderBallNum1Frequency = splitTemp2[2];
                 ThunderBallNum2Frequency = splitTemp2[3];
@@ -323,6 +330,7 @@ public final class LotteryPicker extends BaseActivity {
                 fntsy.add(new Fantasy5Draw(ThunderBallNum1Frequency, ThunderBallNum2Frequency, ThunderBallNum3Frequency, ThunderBallNum4Frequency, ThunderBallNum5Frequency));
                 index = index + 1;
             }
+            reader.close();
         } catch(IOException e) {
             e.printStackTrace();
         }
@@ -367,7 +375,7 @@ public final class LotteryPicker extends BaseActivity {
             int maxValue = ((Number) Collections.max(this.counts)).intValue();
             int indexOfMax = this.counts.indexOf(maxValue);
             thunderballMaxInds.add(Integer.valueOf(indexOfMax));
-            this.counts.set(indexOfMax, 0);
+            this.counts.set(indexOfMax, -1);
         }
         for (int i4 = 0; i4 < 5; i4++) {
             int randomIndex = (int) (Math.random() * ((double) thunderballMaxInds.size()));
@@ -401,9 +409,10 @@ public final class LotteryPicker extends BaseActivity {
             reader = new BufferedReader(filereader7);
             reader.readLine();
             int index = 0;
-            // Needs at least 1000 data rows after the header.
+            // Reads at most 1000 data rows after the header; a shorter file ends early.
             while (index < 1000) {
                 String readLine = reader.readLine();
+                if (readLine == null) break;
                 String[] splitTemp2 = readLine.split(",");
                 ThunderBallNum1Frequency = splitTemp2[2];
                 ThunderBallNum2Frequency = splitTemp2[3];
@@ -413,6 +422,7 @@ public final class LotteryPicker extends BaseActivity {
                 msm.add(new MegaMillionsDraw(ThunderBallNum1Frequency, ThunderBallNum2Frequency, ThunderBallNum3Frequency, ThunderBallNum4Frequency, ThunderBallNum5Frequency));
                 index = index + 1;
             }
+            reader.close();
         } catch(IOException e) {
             e.printStackTrace();
         }
@@ -457,7 +467,7 @@ public final class LotteryPicker extends BaseActivity {
             int maxValue = ((Number) Collections.max(this.counts)).intValue();
             int indexOfMax = this.counts.indexOf(maxValue);
             thunderballMaxInds.add(Integer.valueOf(indexOfMax));
-            this.counts.set(indexOfMax, 0);
+            this.counts.set(indexOfMax, -1);
         }
         for (int i4 = 0; i4 < 5; i4++) {
             int randomIndex = (int) (Math.random() * ((double) thunderballMaxInds.size()));
@@ -491,9 +501,10 @@ public final class LotteryPicker extends BaseActivity {
             reader = new BufferedReader(filereader7);
             reader.readLine();
             int index = 0;
-            // Needs at least 800 data rows after the header.
+            // Reads at most 800 data rows after the header; a shorter file ends early.
             while (index < 800) {
                 String readLine = reader.readLine();
+                if (readLine == null) break;
                 String[] splitTemp2 = readLine.split(",");
                 ThunderBallNum1Frequency = splitTemp2[2];
                 ThunderBallNum2Frequency = splitTemp2[3];
@@ -511,6 +522,7 @@ public final class LotteryPicker extends BaseActivity {
                 miniloto.add(row);
                 index = index + 1;
             }
+            reader.close();
         } catch(IOException e) {
             e.printStackTrace();
         }
@@ -555,7 +567,7 @@ public final class LotteryPicker extends BaseActivity {
             int maxValue = ((Number) Collections.max(this.counts)).intValue();
             int indexOfMax = this.counts.indexOf(maxValue);
             thunderballMaxInds.add(Integer.valueOf(indexOfMax));
-            this.counts.set(indexOfMax, 0);
+            this.counts.set(indexOfMax, -1);
         }
         for (int i4 = 0; i4 < 5; i4++) {
             int randomIndex = (int) (Math.random() * ((double) thunderballMaxInds.size()));
@@ -589,9 +601,10 @@ public final class LotteryPicker extends BaseActivity {
             reader = new BufferedReader(filereader7);
             reader.readLine();
             int index = 0;
-            // Needs at least 1000 data rows after the header.
+            // Reads at most 1000 data rows after the header; a shorter file ends early.
             while (index < 1000) {
                 String readLine = reader.readLine();
+                if (readLine == null) break;
                 String[] splitTemp2 = readLine.split(",");
                 ThunderBallNum1Frequency = splitTemp2[2];
                 ThunderBallNum2Frequency = splitTemp2[3];
@@ -601,6 +614,7 @@ public final class LotteryPicker extends BaseActivity {
                 pwr.add(new PowerballDraw(ThunderBallNum1Frequency, ThunderBallNum2Frequency, ThunderBallNum3Frequency, ThunderBallNum4Frequency, ThunderBallNum5Frequency));
                 index = index + 1;
             }
+            reader.close();
         } catch(IOException e) {
             e.printStackTrace();
         }
@@ -645,7 +659,7 @@ public final class LotteryPicker extends BaseActivity {
             int maxValue = ((Number) Collections.max(this.counts)).intValue();
             int indexOfMax = this.counts.indexOf(maxValue);
             thunderballMaxInds.add(Integer.valueOf(indexOfMax));
-            this.counts.set(indexOfMax, 0);
+            this.counts.set(indexOfMax, -1);
         }
         for (int i4 = 0; i4 < 5; i4++) {
             int randomIndex = (int) (Math.random() * ((double) thunderballMaxInds.size()));
@@ -679,9 +693,10 @@ public final class LotteryPicker extends BaseActivity {
             reader = new BufferedReader(filereader7);
             reader.readLine();
             int index = 0;
-            // Needs at least 500 data rows after the header.
+            // Reads at most 500 data rows after the header; a shorter file ends early.
             while (index < 500) {
                 String readLine = reader.readLine();
+                if (readLine == null) break;
                 String[] splitTemp2 = readLine.split(",");
                 ThunderBallNum1Frequency = splitTemp2[2];
                 ThunderBallNum2Frequency = splitTemp2[3];
@@ -691,6 +706,7 @@ public final class LotteryPicker extends BaseActivity {
                 sfl2.add(new SetForLifeDraw(ThunderBallNum1Frequency, ThunderBallNum2Frequency, ThunderBallNum3Frequency, ThunderBallNum4Frequency, ThunderBallNum5Frequency));
                 index = index + 1;
             }
+            reader.close();
         } catch(IOException e) {
             e.printStackTrace();
         }
@@ -735,7 +751,7 @@ public final class LotteryPicker extends BaseActivity {
             int maxValue = ((Number) Collections.max(this.counts)).intValue();
             int indexOfMax = this.counts.indexOf(maxValue);
             thunderballMaxInds.add(Integer.valueOf(indexOfMax));
-            this.counts.set(indexOfMax, 0);
+            this.counts.set(indexOfMax, -1);
         }
         for (int i4 = 0; i4 < 5; i4++) {
             int randomIndex = (int) (Math.random() * ((double) thunderballMaxInds.size()));
@@ -769,9 +785,10 @@ public final class LotteryPicker extends BaseActivity {
             reader = new BufferedReader(filereader7);
             reader.readLine();
             int index = 0;
-            // Needs at least 1500 data rows after the header.
+            // Reads at most 1500 data rows after the header; a shorter file ends early.
             while (index < 1500) {
                 String readLine = reader.readLine();
+                if (readLine == null) break;
                 String[] splitTemp2 = readLine.split(",");
                 ThunderBallNum1Frequency = splitTemp2[2];
                 ThunderBallNum2Frequency = splitTemp2[3];
@@ -781,6 +798,7 @@ public final class LotteryPicker extends BaseActivity {
                 nytk.add(new NewYorkTake5Draw(ThunderBallNum1Frequency, ThunderBallNum2Frequency, ThunderBallNum3Frequency, ThunderBallNum4Frequency, ThunderBallNum5Frequency));
                 index = index + 1;
             }
+            reader.close();
         } catch(IOException e) {
             e.printStackTrace();
         }
@@ -827,7 +845,7 @@ public final class LotteryPicker extends BaseActivity {
             int maxValue = ((Number) Collections.max(this.counts)).intValue();
             int indexOfMax = this.counts.indexOf(maxValue);
             thunderballMaxInds.add(Integer.valueOf(indexOfMax));
-            this.counts.set(indexOfMax, 0);
+            this.counts.set(indexOfMax, -1);
         }
         for (int i4 = 0; i4 < 5; i4++) {
             int randomIndex = (int) (Math.random() * ((double) thunderballMaxInds.size()));
@@ -861,9 +879,10 @@ public final class LotteryPicker extends BaseActivity {
             reader = new BufferedReader(filereader7);
             reader.readLine();
             int index = 0;
-            // Needs at least 1000 data rows after the header.
+            // Reads at most 1000 data rows after the header; a shorter file ends early.
             while (index < 1000) {
                 String readLine = reader.readLine();
+                if (readLine == null) break;
                 String[] splitTemp2 = readLine.split(",");
                 ThunderBallNum1Frequency = splitTemp2[2];
                 ThunderBallNum2Frequency = splitTemp2[3];
@@ -873,6 +892,7 @@ public final class LotteryPicker extends BaseActivity {
                 thnbll.add(new ThunderballDraw(ThunderBallNum1Frequency, ThunderBallNum2Frequency, ThunderBallNum3Frequency, ThunderBallNum4Frequency, ThunderBallNum5Frequency));
                 index = index + 1;
             }
+            reader.close();
         } catch(IOException e) {
             e.printStackTrace();
         }
@@ -917,7 +937,7 @@ public final class LotteryPicker extends BaseActivity {
             int maxValue = ((Number) Collections.max(this.counts)).intValue();
             int indexOfMax = this.counts.indexOf(maxValue);
             thunderballMaxInds.add(Integer.valueOf(indexOfMax));
-            this.counts.set(indexOfMax, 0);
+            this.counts.set(indexOfMax, -1);
         }
         for (int i4 = 0; i4 < 5; i4++) {
             int randomIndex = (int) (Math.random() * ((double) thunderballMaxInds.size()));

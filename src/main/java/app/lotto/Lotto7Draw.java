@@ -56,15 +56,17 @@ public final class Lotto7Draw extends BaseActivity {
             lotto7 = contents[0];
             lotto7 = lotto7.replaceAll("[^0-9]+", "");
             int mon = Integer.parseInt(lotto7);
+            bfr.close();
 
             // A second reader opens the file again from the top, so its first line read is the
-            // header. mon lines are read in total, header included, and the file must hold at
-            // least that many.
+            // header. At most mon lines are read in total, header included; a shorter file ends
+            // the loop early.
             FileReader fr2 = new FileReader("/data/user/0/com.elrifen.lottoai/files/lottoai/Lotto 7.csv");
             BufferedReader bfr2 = new BufferedReader(fr2);
 
             for (int i = 0; i < mon; i++) {
                 String str2 = bfr2.readLine();
+                if (str2 == null) break;
                 String values[] = str2.split(",");
                 // Columns 2 to 8 hold the seven numbers, so each row needs at least 9 fields.
                 num1 = values[2];
@@ -84,6 +86,7 @@ public final class Lotto7Draw extends BaseActivity {
                 row.num7 = num7;
                 random.add(row);
             }
+            bfr2.close();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -131,12 +134,13 @@ public final class Lotto7Draw extends BaseActivity {
 
         /*========== GET 25 HIGHEST FREQUENT NUMBERS ==========*/
         for (int i = 0; i < 25; i++) {
-            // Takes the largest count and zeroes it so it is not taken again. Ties go to the lower
-            // number because indexOf returns the first match.
+            // Takes the largest count and sets it to -1, below any count, so it is not taken
+            // again, not even a count of 0. Ties go to the lower number because indexOf returns
+            // the first match.
             int maxValue = Collections.max(((ArrayList<Integer>) pool));
             int maxIndex = ((ArrayList<Integer>) pool).indexOf(maxValue);
             indexes6.add(maxIndex);
-            ((ArrayList<Integer>) pool).set(maxIndex, 0);
+            ((ArrayList<Integer>) pool).set(maxIndex, -1);
         }
 
         /*========== GET 7 RANDOM FREQUENT NUMBERS FROM TOP 25 ==========*/

@@ -42,10 +42,11 @@ public final class LottoDraw
                 break;
             }
             
-            // Reads exactly 1500 rows after the header. Each row must exist and have at least
-            // eight columns, with columns 2 to 7 holding the six numbers.
+            // Reads at most 1500 rows after the header; a shorter file ends the loop early. Each
+            // row must have at least eight columns, with columns 2 to 7 holding the six numbers.
             for (int i = 0; i < 1500; i++) {
                 String nextLine = br.readLine();
+                if (nextLine == null) break;
                 String[] split = nextLine.split(",");
                 String s = split[2];
                 String s2 = split[3];
@@ -63,6 +64,7 @@ public final class LottoDraw
                
                 lottoDraws.add(lottoDraw);
             }
+            br.close();
         } 
         catch (IOException e) 
         {

@@ -85,20 +85,20 @@ public final class LottoDraw2 extends BaseActivity {
                 indexes6 = new ArrayList();
 
                 // The loaded value must be an ArrayList of Integer counts, or the casts below fail
-                // with ClassCastException. Its entries are overwritten with 0 as numbers are
+                // with ClassCastException. Its entries are overwritten with -1 as numbers are
                 // taken.
                 pool = LottoCount45Source.loadCounts();
 
                 /*========== GET 25 HIGHEST FREQUENT NUMBERS ==========*/
                 for (int i = 0; i < 25; i++) {
-                    // Each pass takes the largest remaining count and zeroes it so it cannot be
-                    // taken twice. indexOf returns the first match, so ties go to the lower
-                    // number: counts [3, 7, 7] give position 1 first, then position 2. The list
-                    // needs at least 25 entries, or once all are zeroed position 0 is taken again.
+                    // Each pass takes the largest remaining count and sets it to -1, below any
+                    // count, so it cannot be taken twice, not even a count of 0. indexOf returns
+                    // the first match, so ties go to the lower number: counts [3, 7, 7] give
+                    // position 1 first, then position 2. The list needs at least 25 entries.
                     int maxValue = (int) Collections.max(((ArrayList<Integer>) pool));
                     int maxIndex = ((ArrayList<Integer>) pool).indexOf(maxValue);
                     indexes6.add(maxIndex);
-                    ((ArrayList<Integer>) pool).set(maxIndex, 0);
+                    ((ArrayList<Integer>) pool).set(maxIndex, -1);
                 }
 
                 /*========== RANDOM SELECT 6 FREQUENT NUMBERS ==========*/
@@ -140,15 +140,15 @@ public final class LottoDraw2 extends BaseActivity {
                 String num6 = "";
 
                 try {
-                    // The first line is a header and is skipped. The next 1500 lines must exist:
-                    // past the end readLine returns null, and split on null throws
-                    // NullPointerException, which the IOException handler does not catch.
+                    // The first line is a header and is skipped. At most the next 1500 lines are
+                    // read; a shorter file ends the loop early.
                     FileReader fr = new FileReader("/data/user/0/com.elrifen.lottoai/files/lottoai/Lotto UK.csv");
                     BufferedReader bfr = new BufferedReader(fr);
                     String str = bfr.readLine();
 
                     for (int i = 0; i < 1500; i++) {
                         str = bfr.readLine();
+                        if (str == null) break;
                         String values[] = str.split(",");
                         // Columns 2 to 7 hold the six drawn numbers, and columns 0 and 1 are not
                         // used. A row with fewer than 8 fields throws
@@ -161,6 +161,7 @@ public final class LottoDraw2 extends BaseActivity {
                         num6 = values[7];
                         random.add(new UkLottoRow(num1, num2, num3, num4, num5, num6));
                     }
+                    bfr.close();
 
                 } catch (IOException e) {
                     // On an I/O error the stack trace is printed and counting goes on with
@@ -214,7 +215,7 @@ public final class LottoDraw2 extends BaseActivity {
                     int maxValue = (int) Collections.max(((ArrayList<Integer>) pool));
                     int maxIndex = ((ArrayList<Integer>) pool).indexOf(maxValue);
                     indexes6.add(maxIndex);
-                    ((ArrayList<Integer>) pool).set(maxIndex, 0);
+                    ((ArrayList<Integer>) pool).set(maxIndex, -1);
                 }
 
                 /*========== GET 6 RANDOM FREQUENT NUMBERS FROM TOP 25 ==========*/
@@ -243,7 +244,7 @@ public final class LottoDraw2 extends BaseActivity {
                 random = new ArrayList();
 
                 // Same contract as LottoCount45Source.loadCounts in case 0: an ArrayList of Integer
-                // counts whose entries get zeroed below.
+                // counts whose entries get set to -1 below.
                 pool = LottoDraw.loadDraws();
 
                 /*========== GET 25 HIGHEST FREQUENT NUMBERS ==========*/
@@ -251,7 +252,7 @@ public final class LottoDraw2 extends BaseActivity {
                     int maxValue = (int) Collections.max(((ArrayList<Integer>) pool));
                     int maxIndex = ((ArrayList<Integer>) pool).indexOf(maxValue);
                     indexes6.add(maxIndex);
-                    ((ArrayList<Integer>) pool).set(maxIndex, 0);
+                    ((ArrayList<Integer>) pool).set(maxIndex, -1);
                 }
 
                 /*========== RANDOM SELECT 6 FREQUENT NUMBERS ==========*/
@@ -288,14 +289,15 @@ public final class LottoDraw2 extends BaseActivity {
                 String num6Sp = "";
 
                 try {
-                    // Same layout and 1500-row requirement as the case 1 file, but rows are stored
-                    // as DrawNumbers.
+                    // Same layout and 1500-row limit as the case 1 file, but rows are stored as
+                    // DrawNumbers.
                     FileReader fr = new FileReader("/data/user/0/com.elrifen.lottoai/files/lottoai/Supreme ToTo.csv");
                     BufferedReader bfr = new BufferedReader(fr);
                     String str = bfr.readLine();
 
                     for (int i = 0; i < 1500; i++) {
                         str = bfr.readLine();
+                        if (str == null) break;
                         String values[] = str.split(",");
                         num1Sp = values[2];
                         num2Sp = values[3];
@@ -312,6 +314,7 @@ public final class LottoDraw2 extends BaseActivity {
                         row.num6 = num6Sp;
                         random.add(row);
                     }
+                    bfr.close();
 
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -358,7 +361,7 @@ public final class LottoDraw2 extends BaseActivity {
                     int maxValue = (int) Collections.max(((ArrayList<Integer>) pool));
                     int maxIndex = ((ArrayList<Integer>) pool).indexOf(maxValue);
                     indexes6.add(maxIndex);
-                    ((ArrayList<Integer>) pool).set(maxIndex, 0);
+                    ((ArrayList<Integer>) pool).set(maxIndex, -1);
                 }
 
                 /*========== GET 6 RANDOM FREQUENT NUMBERS FROM TOP 25 ==========*/
@@ -387,13 +390,14 @@ public final class LottoDraw2 extends BaseActivity {
                 random = new ArrayList<NyLottoRow>();
                 try {
                     // Read for mode 4 and for any mode other than 0 to 3. It has the same layout
-                    // and 1500-row requirement as the case 1 file.
+                    // and 1500-row limit as the case 1 file.
                     FileReader fr = new FileReader("/data/user/0/com.elrifen.lottoai/files/lottoai/New York Lotto.csv");
                     BufferedReader bfr = new BufferedReader(fr);
                     String str = bfr.readLine();
 
                     for (int i = 0; i < 1500; i++) {
                         str = bfr.readLine();
+                        if (str == null) break;
                         String values[] = str.split(",");
                         // num1 to num6 are the locals declared under case 1. All cases of a switch
                         // share one scope, so renaming or moving those declarations breaks this
@@ -406,6 +410,7 @@ public final class LottoDraw2 extends BaseActivity {
                         num6 = values[7];
                         random.add(new NyLottoRow(num1, num2, num3, num4, num5, num6));
                     }
+                    bfr.close();
 
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -449,7 +454,7 @@ public final class LottoDraw2 extends BaseActivity {
                     int maxValue = (int) Collections.max(((ArrayList<Integer>) pool));
                     int maxIndex = ((ArrayList<Integer>) pool).indexOf(maxValue);
                     indexes6.add(maxIndex);
-                    ((ArrayList<Integer>) pool).set(maxIndex, 0);
+                    ((ArrayList<Integer>) pool).set(maxIndex, -1);
                 }
 
                 /*========== GET 6 RANDOM FREQUENT NUMBERS FROM TOP 25 ==========*/

@@ -311,7 +311,8 @@ public abstract class ZodiacTranslations {
         if (locale != null && locale.getLanguage() != null) {
             // Only the language subtag is returned, without region. A "pt-BR" locale yields "pt",
             // so the result can be passed straight to the exact-match switches in this class.
-            return locale.getLanguage();
+            // Android reports Indonesian by its legacy code "in"; the switches match "id".
+            return locale.getLanguage().equals("in") ? "id" : locale.getLanguage();
         }
         return "en"; // Default to English
     }

@@ -455,7 +455,7 @@ public final class DispatchRunnable implements Runnable {
         // Only kind 16 gets a descriptive string: the task text plus a context suffix.
         switch (this.kind) {
             case 16:
-                return ((Runnable) second).toString() + "(scheduled in SynchronizationContext)" ;
+                return first.toString() + "(scheduled in SynchronizationContext)" ;
             default:
                 return super.toString();
         }

@@ -102,6 +102,32 @@ public class DrawReadersTest {
         assertTop(25, lotto7Picks);
     }
 
+    @Test
+    public void frequencyGeneratorsGiveDistinctPicksFromAMissingOrShortFile() throws IOException {
+        for (int pass = 0; pass < 2; pass++) {
+            if (pass == 1) {
+                // fewer rows than each reader's count: 500, 1500, 1500 and the 300 of Lotto 7's first round
+                history("EuroJackpot.csv", 5, 2, 50);
+                history("Lotto UK.csv", 6, 2, 59);
+                history("Lotto 6.csv", 6, 2, 43);
+                write("Lotto 7.csv", "Round,Date,N1,N2,N3,N4,N5,N6,N7\n300,d,1,2,3,4,5,6,7\n");
+            }
+            LotteryPicker euro = new LotteryPicker(2);
+            euro.generateNumbers();
+            add(new TreeSet<>(), euro.getNumber1(), euro.getNumber2(), euro.getNumber3(), euro.getNumber4(), euro.getNumber5());
+            for (int mode : new int[] {1, 2}) {
+                LottoDraw2 six = new LottoDraw2(mode);
+                six.generate();
+                add(new TreeSet<>(), six.getFirstNumber(), six.getSecondNumber(), six.getThirdNumber(),
+                        six.getFourthNumber(), six.getFifthNumber(), six.getSixthNumber());
+            }
+            Lotto7Draw lotto7 = new Lotto7Draw();
+            lotto7.generate();
+            add(new TreeSet<>(), lotto7.getFirstNumber(), lotto7.getSecondNumber(), lotto7.getThirdNumber(),
+                    lotto7.getFourthNumber(), lotto7.getFifthNumber(), lotto7.getSixthNumber(), lotto7.getSeventhNumber());
+        }
+    }
+
     /**
      * A game file whose first rows (those the reader counts) cycle through 1..top, followed by as many rows of
      * top+1..top+balls, which would outnumber them if they were counted. The first round is rows + 1.

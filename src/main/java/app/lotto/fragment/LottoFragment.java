@@ -37,6 +37,7 @@ import app.lotto.IndexedLabel;
 import app.lotto.LottoAdapter;
 import app.lotto.LottoEntry;
 import app.lotto.LottoFileDownloader;
+import app.lotto.ZodiacTranslations;
 
 /**
  * Main lotto screen. It builds the game grid and shows the latest draw for the saved game. It also
@@ -304,8 +305,8 @@ public class LottoFragment extends Fragment {
                 Result.gameType = 0;
                 hideRecentNumbers();
                 showSixNumbers();
-                // get(0) needs latestDraws to hold at least one entry. An empty list throws
-                // IndexOutOfBoundsException here.
+                // onCreateView leaves at least one entry in latestDraws, a blank one when
+                // lottodata.csv could not be read.
                 this.roundNumText.setText(((LottoEntry) this.latestDraws.get(0)).round);
                 this.recentNum1.setText(((LottoEntry) this.latestDraws.get(0)).num1);
                 this.recentNum2.setText(((LottoEntry) this.latestDraws.get(0)).num2);
@@ -579,7 +580,7 @@ public class LottoFragment extends Fragment {
         // Only the first locale in the user's list is used. getLanguage() returns just the
         // language part, for example "ko" for Korean in Korea, so the disclaimer checks compare it
         // directly.
-        String currentLanguage = getResources().getConfiguration().getLocales().get(0).getLanguage();
+        String currentLanguage = ZodiacTranslations.getLanguage(requireContext());
 
         this.lottoNameText = rootView.findViewById(R.id.lotto_name);
         this.flagImage = rootView.findViewById(R.id.flag_image1);
@@ -665,8 +666,8 @@ public class LottoFragment extends Fragment {
         ArrayList draws = new ArrayList();
         BufferedReader reader = null;
         try {
-            // This is an absolute path to the app's files directory for this package.
-            reader = new BufferedReader(new FileReader("/data/user/0/com.elrifen.lottoai/files/lottoai/lottodata.csv"));
+            // The splash downloads the file into the app's own files directory.
+            reader = new BufferedReader(new FileReader(requireActivity().getFilesDir() + "/lottoai/lottodata.csv"));
 
             // Only the first row is read; any further rows are ignored.
             String fileRow1 = reader.readLine();
@@ -712,8 +713,9 @@ public class LottoFragment extends Fragment {
                 }
             }
         }
-        // From here on, latestDraws must hold an entry. Each get(0) below throws
-        // IndexOutOfBoundsException if the CSV row was not parsed.
+        // From here on, latestDraws must hold an entry. When the CSV row was not parsed, a blank
+        // entry leaves the draw views empty.
+        if (draws.isEmpty()) draws.add(new LottoEntry("", "", "", "", "", "", "", ""));
         this.latestDraws = draws;
 
         // All number, "+" and bonus views must be found before selectLotto runs below. selectLotto

@@ -19,6 +19,7 @@ import app.lotto.Lotto7Row;
 import app.lotto.LottoEntry;
 import app.lotto.Take5CsvLoader;
 import app.lotto.TotoRow;
+import app.lotto.ZodiacTranslations;
 
 import com.elrifen.lottoai.R;
 import com.elrifen.lottoai.Result;
@@ -27,7 +28,6 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Locale;
 
 /**
  * Shows past draw results for the game in Result.gameType. Each game reads its own CSV with a
@@ -41,13 +41,11 @@ public class LottoResultsFragment extends Fragment {
         DrawAdapter adapter;
         LinearLayoutManager layoutManager;
         TextView titleView;
-        Locale locale;
         String label;
         container = (ViewGroup) inflater.inflate(R.layout.fragment_2, container, false);
 
         // Only the first configured locale decides the title language.
-        locale = this.getResources().getConfiguration().getLocales().get(0);
-        String language = locale.getLanguage();
+        String language = ZodiacTranslations.getLanguage(requireContext());
         recyclerView = (RecyclerView) container.findViewById(R.id.recyclerView1);
         // Fixed size lets RecyclerView skip re-measuring itself when adapter contents change.
         recyclerView.setHasFixedSize(true);
@@ -82,7 +80,7 @@ public class LottoResultsFragment extends Fragment {
             try {
                 // The file is read in two passes. The first skips the header and takes the row
                 // count from the first data row. The second reads that many rows.
-                FileReader fileReader = new FileReader("/data/user/0/com.elrifen.lottoai/files/lottoai/Lotto 7.csv");
+                FileReader fileReader = new FileReader(getActivity().getFilesDir() + "/lottoai/Lotto 7.csv");
 
                 BufferedReader bufferedReader = new BufferedReader(fileReader);
                 bufferedReader.readLine();
@@ -90,19 +88,22 @@ public class LottoResultsFragment extends Fragment {
                 int readLine = Integer.parseInt(bufferedReader.readLine().split(",")[0]);
                 // Reopening restarts at the header, so after it is skipped the first data row is
                 // read again as a draw row.
-                fileReader = new FileReader("/data/user/0/com.elrifen.lottoai/files/lottoai/Lotto 7.csv");
+                bufferedReader.close();
+                fileReader = new FileReader(getActivity().getFilesDir() + "/lottoai/Lotto 7.csv");
                 bufferedReader = new BufferedReader(fileReader);
                 bufferedReader.readLine();
                 int i = 0;
-                // The file must hold at least readLine data rows after the header. On a shorter
-                // file readLine() returns null and the split throws.
-                while (i < readLine) {
-                    String[] row = bufferedReader.readLine().split(",");
+                // At most readLine data rows are read after the header; a shorter file ends the
+                // list early.
+                String line;
+                while (i < readLine && (line = bufferedReader.readLine()) != null) {
+                    String[] row = line.split(",");
                     // Column 1 is skipped; each row needs at least 11 columns (row[0], then row[2]
                     // through row[10]) or indexing throws.
                     listItems.add(new Lotto7Row(row[0], row[2], row[3], row[4], row[5], row[6], row[7], row[8], row[9], row[10]));
                     i++;
                 }
+                bufferedReader.close();
 
             } catch (IOException e) {
                 // On an I/O error the rows read so far are kept and still shown.
@@ -125,18 +126,19 @@ public class LottoResultsFragment extends Fragment {
         } else if (gameIndex == 4) {
             ArrayList<TotoRow> listItems = new ArrayList<>();
             try {
-                FileReader fileReader = new FileReader("/data/user/0/com.elrifen.lottoai/files/lottoai/Supreme ToTo.csv");
+                FileReader fileReader = new FileReader(getActivity().getFilesDir() + "/lottoai/Supreme ToTo.csv");
                 BufferedReader bufferedReader = new BufferedReader(fileReader);
                 bufferedReader.readLine();
-                // Exactly 1500 rows are read whatever the file length, so the file needs at least
-                // 1501 lines including the header.
+                // At most 1500 rows are read; a shorter file ends the list early.
                 int i = 0, rowCount =  1500;
-                while (i < rowCount) {
-                    String[] row = bufferedReader.readLine().split(",");
+                String line;
+                while (i < rowCount && (line = bufferedReader.readLine()) != null) {
+                    String[] row = line.split(",");
                     // Column 1 is skipped; each row needs at least 8 columns.
                     listItems.add(new TotoRow(row[0], row[2], row[3], row[4], row[5], row[6], row[7]));
                     i++;
                 }
+                bufferedReader.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -52,7 +52,7 @@ public class LottoStatsFragment extends Fragment {
     public final View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewGroup rootView = (ViewGroup) inflater.inflate(R.layout.fragment_3, container, false);
         // getLocales needs API 24. Only the primary locale's language code is used.
-        String lang = getResources().getConfiguration().getLocales().get(0).getLanguage();
+        String lang = ZodiacTranslations.getLanguage(requireContext());
 
         label0 = rootView.findViewById(R.id.lottonum0);
         label1 = rootView.findViewById(R.id.lottonum00);

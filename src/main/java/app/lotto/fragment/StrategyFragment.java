@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment;
 
 import com.elrifen.lottoai.R;
 
+import app.lotto.ZodiacTranslations;
+
 /**
  * Page listing six number strategies, each with a numbered title and a description, shown in the
  * device language. The numbering 1 to 6 stays the same in every language.
@@ -47,7 +49,7 @@ public class StrategyFragment extends Fragment {
          ViewGroup rootView = (ViewGroup) inflater.inflate(R.layout.fragment_4, container, false);
 
         // 기기 언어 설정 해서 읽어오기
-        String deviceLanguage = getResources().getConfiguration().getLocales().get(0).getLanguage();
+        String deviceLanguage = ZodiacTranslations.getLanguage(requireContext());
         // Only the first entry of the device locale list is used, so a user whose first choice is
         // not listed gets English even when a later choice, say German, is. getLocales() needs API
         // level 24. The locale is read each time the view is built, not cached in the fragment.

@@ -12,6 +12,7 @@ import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -168,13 +169,13 @@ public final class ClickHandler implements View.OnClickListener {
 
         String koreanDdi;
         try {
+            // The birth date is converted to the lunar calendar, so a birth before the lunar new
+            // year belongs to the year before.
             ChineseCalendar chineseCal = new ChineseCalendar();
-            chineseCal.set(ChineseCalendar.YEAR, year);
-            chineseCal.set(ChineseCalendar.MONTH, month);
-            chineseCal.set(ChineseCalendar.DAY_OF_MONTH, day);
-            // Java % keeps the sign of the dividend, so the range check below also guards against
-            // a negative index.
-            int animalIndex = (chineseCal.get(ChineseCalendar.EXTENDED_YEAR) + 8) % 12;
+            chineseCal.setTime(new GregorianCalendar(year, month, day).getTime());
+            // Extended year 1 is a rat year, index 0. Java % keeps the sign of the dividend, so
+            // the range check below also guards against a negative index.
+            int animalIndex = (chineseCal.get(ChineseCalendar.EXTENDED_YEAR) + 11) % 12;
 
             if (animalIndex >= 0 && animalIndex < 12) {
                 koreanDdi = ZodiacTranslations.animalNames[animalIndex];

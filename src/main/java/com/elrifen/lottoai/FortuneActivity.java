@@ -13,6 +13,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -235,12 +236,8 @@ public class FortuneActivity extends BaseActivity
                     case Calendar.DECEMBER: westernZodiacEn = (birthDay <= 21) ? "Sagittarius" : "Capricorn"; break;
                 }
 
-                // Get current language code
-                Locale currentLocale =
-                    getResources().getConfiguration().getLocales().get(0);
-                // Language here comes from the first configured resource locale. The fortune block
-                // below takes it from ZodiacTranslations.getLanguage instead.
-                String languageCode = (currentLocale != null) ? currentLocale.getLanguage() : "en";
+                // Get current language code, as the fortune block below does
+                String languageCode = ZodiacTranslations.getLanguage(this);
                 Log.d(TAG, "Detected Language Code: " + languageCode);
 
                 // Translate Western Zodiac
@@ -255,13 +252,11 @@ public class FortuneActivity extends BaseActivity
                 String koreanZodiacOriginal = "Unknown";
                 try
                 {
-                    // A new ChineseCalendar starts at the current time, so fields not set here,
-                    // such as the time of day, keep those values.
+                    // The birth date is converted to the lunar calendar, so a birth before the
+                    // lunar new year belongs to the year before.
                     android.icu.util.Calendar chineseCal =
                         new ChineseCalendar();
-                    chineseCal.set(android.icu.util.Calendar.YEAR, birthYear);
-                    chineseCal.set(android.icu.util.Calendar.MONTH, birthMonth);
-                    chineseCal.set(android.icu.util.Calendar.DAY_OF_MONTH, birthDay);
+                    chineseCal.setTime(new GregorianCalendar(birthYear, birthMonth, birthDay).getTime());
 
                     // Extended year of the Chinese calendar
                     int zodiacIndexIcu =
@@ -269,10 +264,10 @@ public class FortuneActivity extends BaseActivity
                             android.icu.util.Calendar.EXTENDED_YEAR);
 
                     // Convert year to zodiac animal index
-                    int korIndex = (zodiacIndexIcu + 8) % 12;
-                    // Java's % keeps the dividend's sign, so an extended year below -8 yields a
+                    int korIndex = (zodiacIndexIcu + 11) % 12;
+                    // Java's % keeps the dividend's sign, so an extended year below -11 yields a
                     // negative index, which this check routes to the error string. Example:
-                    // extended year 4 gives index 0, and 5 gives 1.
+                    // extended year 1, a rat year, gives index 0, and 2 gives 1.
                     if (korIndex >= 0 && korIndex < 12)
                     {
                         koreanZodiacOriginal = ZodiacTranslations.animalNames[korIndex];

@@ -49,7 +49,7 @@ public class PopupReward extends Activity {
             title = "觀看廣告以開啟組合";
         } else if (local.equals("VN")) {
             title = "Mở Kết Hợp với Quảng Cáo";
-        } else if (local.equals("AU") || local.equals("NZ") || local.equals("AT") || local.equals("BE")  || local.equals("BG")
+        } else if (local.equals("AU") || local.equals("NZ") || local.equals("AT") || local.equals("BE")
                 || local.equals("CY")  || local.equals("CZ")  || local.equals("DK")  || local.equals("EE")
                 || local.equals("FI")  || local.equals("FR")  || local.equals("DE")  || local.equals("GR")
                 || local.equals("HU")  || local.equals("IE")  || local.equals("IT")  || local.equals("LV")

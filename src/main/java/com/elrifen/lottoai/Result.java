@@ -129,7 +129,7 @@ public class Result extends BaseActivity {
         // AU and NZ return the English text before the long list is checked.
         if (!str.equals("AU") && !str.equals("NZ")) {
             // Every code in this list returns the same string at the end of this block.
-            if (!(str.equals("AT") || str.equals("BE") || str.equals("BG") || str.equals("CY") || str.equals("CZ")
+            if (!(str.equals("AT") || str.equals("BE") || str.equals("CY") || str.equals("CZ")
                     || str.equals("DK") || str.equals("EE") || str.equals("FI") || str.equals("FR") || str.equals("DE")
                     || str.equals("GR") || str.equals("HU") || str.equals("IE") || str.equals("IT") || str.equals("LV")
                     || str.equals("LT") || str.equals("LU") || str.equals("MT") || str.equals("NL") || str.equals("PL")

@@ -1,5 +1,6 @@
 package app.lotto.fragment;
 
+import static app.lotto.fragment.LottoResultsFragmentTest.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,15 +21,20 @@ import com.elrifen.lottoai.SampleServer;
 import com.elrifen.lottoai.Splash;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
+import app.lotto.DownloadSuccessListener2;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -96,6 +102,33 @@ public class LottoFragmentTest {
         assertEquals(NAME[17], text(R.id.lotto_name));
         assertEquals(4, Result.gameType);
         assertEquals(newestDraw(17), shownDraw());
+    }
+
+    @Test
+    public void newestKoreanDrawIsReadFromTheAppsOwnFilesFolder() throws IOException {
+        // the device path now leads elsewhere, as for another user or a work profile
+        Path device = Paths.get("/data/user/0/com.elrifen.lottoai");
+        Files.delete(device);
+        Files.createSymbolicLink(device, Files.createTempDirectory("other-user"));
+        start();
+        pick(main, 6);
+        assertEquals(newestDraw(6), shownDraw());
+    }
+
+    @Test
+    public void unreadableDataFilesLeaveTheDrawBlankOrAsItWas() throws IOException {
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "lottoai/lottodata.csv").delete();
+        start();
+        pick(main, 6);
+        assertEquals(",,,,,,,", shownDraw());
+        pick(main, 0);
+        String shown = shownDraw();
+        LottoFragment tab1 = ((ListItemClickListener) ((GridView) main.findViewById(R.id.lotto_grid)).getOnItemClickListener()).fragment;
+        // Lotto 7 and Supreme ToTo read the file themselves, EuroJackpot through its loader
+        for (int index : new int[] {2, 6, 0}) {
+            new DownloadSuccessListener2(new FragmentRequest(tab1, "missing.csv", index), "missing.csv").onSuccess(null);
+            assertEquals(shown, shownDraw());
+        }
     }
 
     @Test

@@ -86,4 +86,22 @@ public class LottoResultsFragmentTest {
             tab(main, 1);
         }
     }
+
+    @Test
+    public void aFileShorterThanItsRowCountListsTheRowsItHas() throws IOException {
+        SampleServer.install();
+        // Supreme ToTo is read up to 1500 rows, Lotto 7 up to the count in its first column
+        File bucket = new File(SampleServer.STORAGE, "lottoai");
+        Files.write(new File(bucket, "Supreme ToTo.csv").toPath(), "h\n9,d,1,2,3,4,5,6\n8,d,1,2,3,4,5,6\n".getBytes());
+        Files.write(new File(bucket, "Lotto 7.csv").toPath(), "h\n300,d,1,2,3,4,5,6,7,8,9\n".getBytes());
+        SampleServer.downloadAll();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SampleServer.idle();
+        for (int[] game : new int[][] {{17, 2}, {13, 1}}) {
+            pick(main, game[0]);
+            tab(main, 2);
+            assertEquals(game[1], ((ListView) main.findViewById(R.id.recyclerView1)).getAdapter().getCount());
+            tab(main, 1);
+        }
+    }
 }

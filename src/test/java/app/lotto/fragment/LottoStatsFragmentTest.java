@@ -84,4 +84,19 @@ public class LottoStatsFragmentTest {
         List<String> lotto6 = lines("Lotto 6.csv");
         assertStats(main, lotto6.subList(1, lotto6.size()), 2, 43);
     }
+
+    /** The host reports Indonesian as "in", as Android does (see the pom); every tab still takes it for "id". */
+    @Test
+    @Config(qualifiers = "in")
+    public void indonesianDeviceGetsTheIndonesianTitles() throws IOException {
+        SampleServer.install();
+        SampleServer.downloadAll();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SampleServer.idle();
+        assertEquals("Generator Nomor Lotto AI", text(main, "title1"));
+        tab(main, 2);
+        assertEquals("Nomor Pemenang Lotto", text(main, "title2"));
+        tab(main, 3);
+        assertEquals("Statistik Nomor Lotto", text(main, "title3"));
+    }
 }

@@ -93,9 +93,12 @@ public class ClickHandlerTest {
                 date.findViewById(R.id.generateButton).performClick();
                 Intent next = Shadows.shadowOf(date).getNextStartedActivity();
                 assertEquals(month + "/" + day, expected, next.getStringExtra("ZODIAC_SIGN_KEY"));
+                // the animal follows the lunar year: 2000's began on 5 February
+                assertEquals(month == 0 ? "토끼띠" : "용띠", next.getStringExtra("KOREAN_DDI_KEY"));
                 next.removeExtra("ZODIAC_FORTUNE_DATA"); // FortuneActivity then keeps its own sign from the EXTRA_* date
                 FortuneActivity fortune = Robolectric.buildActivity(FortuneActivity.class, next).setup().get();
                 assertEquals(month + "/" + day, expected, text(fortune, R.id.zodiacSignTextView));
+                assertEquals(month == 0 ? "Rabbit" : "Dragon", text(fortune, R.id.chineseZodiacTextView));
                 assertEquals("필수 데이터가 누락되었습니다.", ShadowToast.getTextOfLatestToast());
             }
         }

@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -142,6 +143,14 @@ public class MainActivityTest {
         assertTrue(PredictionDataHolder.cachedPredictions.containsKey(date(-1)));
         assertTrue(PredictionDataHolder.cachedPredictions.containsKey(date(1)));
         assertFalse(PredictionDataHolder.isLoading);
+    }
+
+    @Test
+    @Config(qualifiers = "th-rTH")
+    public void prefetchFindsTheDaysByTheirGregorianIdsInABuddhistCalendarLocale() throws Exception {
+        SampleServer.launch();
+
+        assertEquals(18, PredictionDataHolder.cachedPredictions.get(date(0)).lottoNumbers.size());
     }
 
     @Test
