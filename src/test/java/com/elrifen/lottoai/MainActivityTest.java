@@ -146,8 +146,8 @@ public class MainActivityTest {
     }
 
     @Test
-    @Config(qualifiers = "th-rTH")
-    public void prefetchFindsTheDaysByTheirGregorianIdsInABuddhistCalendarLocale() throws Exception {
+    @Config(qualifiers = "ar-rEG")
+    public void prefetchFindsTheDaysByTheirLatinDigitIdsInAnArabicDigitLocale() throws Exception {
         SampleServer.launch();
 
         assertEquals(18, PredictionDataHolder.cachedPredictions.get(date(0)).lottoNumbers.size());
