@@ -4,18 +4,19 @@ import com.google.android.gms.common.api.internal.n0_2;
 
 import java.util.Random;
 
-import l6.UkLottoRow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.AbstractPlatformRandom;
 
-public final class LocalRandom extends RandomBase {
+public final class LocalRandom extends AbstractPlatformRandom {
 
 	// Per-thread storage holding the Random instance
 	private final n0_2 storage = new n0_2(20);
 
 	@Override
-	public final Random getRandom() {
+	public final Random getImpl() {
 		// The cast below throws ClassCastException if the stored value is not a Random.
 		Object random = storage.get();
-		UkLottoRow.checkNotNull(random, "implStorage.get()");
+		Intrinsics.checkNotNull(random, "implStorage.get()");
 		return (Random) random;
 	}
 

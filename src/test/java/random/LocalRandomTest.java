@@ -9,6 +9,6 @@ public class LocalRandomTest {
     @Test
     public void returnsTheRandomHeldForThisThread() {
         LocalRandom random = new LocalRandom();
-        assertSame(random.getRandom(), random.getRandom());
+        assertSame(random.getImpl(), random.getImpl());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library channel connectivity state (not app.lotto.UkLottoRow nor l6.UkLottoRow).
+// Stand-in for a library channel connectivity state (not app.lotto.UkLottoRow).
 package channel;
 
 public enum UkLottoRow {
