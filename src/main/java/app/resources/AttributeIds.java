@@ -10,7 +10,7 @@ public abstract class AttributeIds
     * array. Inserting, removing or reordering an id shifts every later index, so lookups would
     * read the wrong attribute.
     */
-   public static final int[] attrIdsPrimary =
+   public static final int[] attrIdsActionBar =
    {
          2130903107, 2130903114, 2130903115, 2130903313, 2130903314, 2130903315, 2130903316,
          2130903317, 2130903318, 2130903356, 2130903373, 2130903374, 2130903405, 2130903509, 2130903516, 2130903522,
@@ -24,24 +24,24 @@ public abstract class AttributeIds
    {
          16842931
    };
-   public static final int[] attrIdsDrawableTint =
+   public static final int[] attrIdsActionMenuItemView =
    {
          16843071
    };
    /**
     * One id may appear in several arrays, as 2130903107 and 2130903114 do here and in
-    * attrIdsPrimary. Each array's positions are independent of every other array's.
+    * attrIdsActionBar. Each array's positions are independent of every other array's.
     */
-   public static final int[] attrIdsCompound =
+   public static final int[] attrIdsActionMode =
    {
          2130903107, 2130903114, 2130903250, 2130903509, 2130903954, 2130904093
    };
-   public static final int[] attrIdsPreference =
+   public static final int[] attrIdsAlertDialog =
    {
          16842994, 2130903168, 2130903169, 2130903678, 2130903679, 2130903789, 2130903903,
          2130903907
    };
-   public static final int[] attrIdsSwitch =
+   public static final int[] attrIdsAppCompatImageView =
    {
          16843033, 2130903925, 2130904078, 2130904079
    };
@@ -49,11 +49,11 @@ public abstract class AttributeIds
    {
          16843074, 2130904074, 2130904075, 2130904076
    };
-   public static final int[] attrIdsTextAppearance =
+   public static final int[] attrIdsAppCompatTextHelper =
    {
          16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667
    };
-   public static final int[] attrIdsAutoComplete =
+   public static final int[] attrIdsAppCompatTextView =
    {
          16842804, 2130903101, 2130903102, 2130903103, 2130903104, 2130903105, 2130903386,
          2130903387, 2130903388, 2130903389, 2130903391, 2130903392, 2130903393, 2130903394, 2130903409, 2130903457,
@@ -63,7 +63,7 @@ public abstract class AttributeIds
     * The two smaller ids come first so this array keeps the ascending order that every array here
     * follows.
     */
-   public static final int[] attrIdsToolbar =
+   public static final int[] attrIdsAppCompatTheme =
    {
          16842839, 16842926, 2130903042, 2130903043, 2130903044, 2130903045, 2130903046,
          2130903047, 2130903048, 2130903049, 2130903050, 2130903051, 2130903052, 2130903053, 2130903054, 2130903056,
@@ -81,90 +81,90 @@ public abstract class AttributeIds
          2130904099, 2130904131, 2130904145, 2130904146, 2130904147, 2130904148, 2130904149, 2130904150, 2130904151,
          2130904152, 2130904153, 2130904154
    };
-   public static final int[] attrIdsSearchView =
+   public static final int[] attrIdsButtonBarLayout =
    {
          2130903086
    };
-   public static final int[] attrIdsSpinner =
+   public static final int[] attrIdsCheckedTextView =
    {
          16843016, 2130903195, 2130903196, 2130903197
    };
-   public static final int[] attrIdsRadioGroup =
+   public static final int[] attrIdsCompoundButton =
    {
          16843015, 2130903166, 2130903173, 2130903174
    };
-   public static final int[] attrIdsViewPager =
+   public static final int[] attrIdsLinearLayoutCompat =
    {
          16842927, 16842948, 16843046, 16843047, 16843048, 2130903374, 2130903379, 2130903745,
          2130903899
    };
-   public static final int[] attrIdsPopupWindow =
+   public static final int[] attrIdsListPopupWindow =
    {
          16843436, 16843437
    };
-   public static final int[] attrIdsHasLabel =
+   public static final int[] attrIdsMenuGroup =
    {
          16842766, 16842960, 16843156, 16843230, 16843231, 16843232
    };
    /**
-    * This shares ids with attrIdsHasLabel but not positions. For example, 16842960 is index 1
+    * This shares ids with attrIdsMenuGroup but not positions. For example, 16842960 is index 1
     * there and index 2 here, so an index constant for one array can't be used with the other.
     */
-   public static final int[] attrIdsFullView =
+   public static final int[] attrIdsMenuItem =
    {
          16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233,
          16843234, 16843235, 16843236, 16843237, 16843375, 2130903055, 2130903075, 2130903077, 2130903088,
          2130903312, 2130903533, 2130903534, 2130903800, 2130903897, 2130904101
    };
-   public static final int[] attrIdsDialog =
+   public static final int[] attrIdsMenuView =
    {
          16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130903846,
          2130903944
    };
-   public static final int[] attrIdsCardView =
+   public static final int[] attrIdsPopupWindow =
    {
          16843126, 16843465, 2130903808
    };
-   public static final int[] attrIdsGridLayout =
+   public static final int[] attrIdsRecycleListView =
    {
          2130903810, 2130903816
    };
-   public static final int[] attrIdsImageView =
+   public static final int[] attrIdsSearchView =
    {
          16842970, 16843039, 16843296, 16843364, 2130903243, 2130903303, 2130903365,
          2130903504, 2130903535, 2130903595, 2130903853, 2130903854, 2130903881, 2130903882, 2130903949, 2130903958,
          2130904137
    };
-   public static final int[] attrIdsMenuItem =
+   public static final int[] attrIdsSpinner =
    {
          16842930, 16843126, 16843131, 16843362, 2130903841
    };
-   public static final int[] attrIdsRecycler =
+   public static final int[] attrIdsSwitchCompat =
    {
          16843044, 16843045, 16843074, 2130903902, 2130903919, 2130903959, 2130903960,
          2130903962, 2130904068, 2130904069, 2130904070, 2130904106, 2130904113, 2130904114
    };
    /**
-    * This shares four ids with attrIdsAutoComplete (2130903488, 2130903497, 2130903995,
+    * This shares four ids with attrIdsAppCompatTextView (2130903488, 2130903497, 2130903995,
     * 2130904050), at different positions in each array.
     */
-   public static final int[] attrIdsFontFamily =
+   public static final int[] attrIdsTextAppearance =
    {
          16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106,
          16843107, 16843108, 16843692, 16844165, 2130903488, 2130903497, 2130903995, 2130904050
    };
-   public static final int[] attrIdsTabLayout =
+   public static final int[] attrIdsToolbar =
    {
          16842927, 16843072, 2130903167, 2130903251, 2130903252, 2130903313, 2130903314,
          2130903315, 2130903316, 2130903317, 2130903318, 2130903689, 2130903691, 2130903736, 2130903746, 2130903790,
          2130903791, 2130903841, 2130903950, 2130903952, 2130903953, 2130904080, 2130904084, 2130904085, 2130904086,
          2130904087, 2130904088, 2130904089, 2130904091, 2130904092
    };
-   public static final int[] attrIdsDrawer =
+   public static final int[] attrIdsView =
    {
          16842752, 16842970, 2130903812, 2130903815, 2130904060
    };
-   public static final int[] attrIdsFlow =
+   public static final int[] attrIdsViewBackgroundHelper =
    {
          16842964, 2130903116, 2130903117
    };
@@ -172,7 +172,7 @@ public abstract class AttributeIds
     * These arrays are shared, mutable instances. A write through any reference is seen by every
     * reader of the field.
     */
-   public static final int[] attrIdsChip =
+   public static final int[] attrIdsViewStubCompat =
    {
          16842960, 16842994, 16842995
    };
