@@ -17,8 +17,6 @@ public final class AdInitializationListener implements OnInitializationCompleteL
    */
   @Override
   public void onInitializationComplete(final InitializationStatus initializationStatus) {
-    // The adapter status is never inspected; the body only reads LottoFragment.gridIndex and
-    // changes no ad or fragment state.
-    int i = LottoFragment.gridIndex;
+    // The adapter status is never inspected, and no ad or fragment state changes.
   }
 }

@@ -29,11 +29,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                int i = LottoFragment.gridIndex;
                 fragment.startActivity(new Intent(fragment.getActivity(), PopupReward.class));
                 break;
             case 2:
-                int i2 = LottoFragment.gridIndex;
                 // Disabling the button first stops repeat taps from starting a second ad load;
                 // InterstitialLoadCallback re-enables it if loading fails or the ad cannot be
                 // shown.
@@ -42,26 +40,22 @@ public final class ButtonClickListener implements View.OnClickListener {
                 fragment.loadInterstitialAd(1, LottoFragment.randomButton);
                 break;
             case 3:
-                int i3 = LottoFragment.gridIndex;
                 LottoFragment.frequencyButton.setEnabled(false);
                 LottoFragment.gridIndex = 2;
                 fragment.loadInterstitialAd(2, LottoFragment.frequencyButton);
                 break;
             case 4:
-                int i4 = LottoFragment.gridIndex;
                 LottoFragment.aiButton.setEnabled(false);
                 LottoFragment.gridIndex = 3;
                 fragment.loadInterstitialAd(3, LottoFragment.aiButton);
                 break;
             case 5:
-                int i5 = LottoFragment.gridIndex;
                 LottoFragment.fortuneButton.setEnabled(false);
                 LottoFragment.gridIndex = 4;
                 fragment.loadInterstitialAd(4, LottoFragment.fortuneButton);
                 break;
             // Every action outside 0 to 5 lands here and selects index 6; no branch sets index 5.
             default:
-                int i6 = LottoFragment.gridIndex;
                 LottoFragment.oddEvenButton.setEnabled(false);
                 LottoFragment.gridIndex = 6;
                 fragment.loadInterstitialAd(6, LottoFragment.oddEvenButton);

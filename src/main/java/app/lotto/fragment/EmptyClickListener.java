@@ -8,7 +8,6 @@ import android.view.View;
 public final class EmptyClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
-        // Only reads gridIndex; a click changes no view or field.
-        int i = LottoFragment.gridIndex;
+        // A click changes no view or field.
     }
 }

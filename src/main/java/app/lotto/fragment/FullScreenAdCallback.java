@@ -67,7 +67,6 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
             case 0:
                 Log.d("Ad", "Ad showed fullscreen content.");
                 LottoFragment lottoFragment = ((InterstitialLoadCallback) callback).fragment;
-                int i = LottoFragment.gridIndex;
                 // Buttons stay disabled while the interstitial covers the screen; the dismissed
                 // and failed-to-show paths re-enable them.
                 lottoFragment.setButtonsEnabled(false);
