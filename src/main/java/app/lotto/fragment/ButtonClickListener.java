@@ -7,7 +7,7 @@ import com.elrifen.lottoai.PopupReward;
 
 /**
  * Handles a click according to the action code fixed at construction. 0 toggles the grid and 1
- * opens PopupReward. 2 to 5, and any other value, set a grid index and load an interstitial.
+ * opens PopupReward. 2 to 5, and any other value, set the generator type and load an interstitial.
  */
 public final class ButtonClickListener implements View.OnClickListener {
     public final int action;
@@ -36,28 +36,28 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // InterstitialLoadCallback re-enables it if loading fails or the ad cannot be
                 // shown.
                 LottoFragment.randomButton.setEnabled(false);
-                LottoFragment.gridIndex = 1;
+                LottoFragment.generatorType = 1;
                 fragment.loadInterstitialAd(1, LottoFragment.randomButton);
                 break;
             case 3:
                 LottoFragment.frequencyButton.setEnabled(false);
-                LottoFragment.gridIndex = 2;
+                LottoFragment.generatorType = 2;
                 fragment.loadInterstitialAd(2, LottoFragment.frequencyButton);
                 break;
             case 4:
                 LottoFragment.aiButton.setEnabled(false);
-                LottoFragment.gridIndex = 3;
+                LottoFragment.generatorType = 3;
                 fragment.loadInterstitialAd(3, LottoFragment.aiButton);
                 break;
             case 5:
                 LottoFragment.fortuneButton.setEnabled(false);
-                LottoFragment.gridIndex = 4;
+                LottoFragment.generatorType = 4;
                 fragment.loadInterstitialAd(4, LottoFragment.fortuneButton);
                 break;
             // Every action outside 0 to 5 lands here and selects index 6; no branch sets index 5.
             default:
                 LottoFragment.oddEvenButton.setEnabled(false);
-                LottoFragment.gridIndex = 6;
+                LottoFragment.generatorType = 6;
                 fragment.loadInterstitialAd(6, LottoFragment.oddEvenButton);
                 break;
         }

@@ -42,10 +42,10 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 Log.e("Ad", "Ad failed to show fullscreen content: " + adError.getMessage());
                 InterstitialLoadCallback loadCallback = (InterstitialLoadCallback) callback;
                 // A failed show is handled like a dismissal: the ad is dropped, buttons are
-                // re-enabled and navigation to aid still proceeds.
+                // re-enabled and navigation for generatorType still proceeds.
                 loadCallback.fragment.interstitialAd = null;
                 loadCallback.fragment.setButtonsEnabled(true);
-                loadCallback.fragment.navigateToNext(loadCallback.aid);
+                loadCallback.fragment.navigateToNext(loadCallback.generatorType);
                 break;
         }
     }
@@ -95,7 +95,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 // not shown again.
                 loadCallback.fragment.interstitialAd = null;
                 loadCallback.fragment.setButtonsEnabled(true);
-                loadCallback.fragment.navigateToNext(loadCallback.aid);
+                loadCallback.fragment.navigateToNext(loadCallback.generatorType);
                 break;
         }
     }

@@ -8,18 +8,18 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * Loads an interstitial for target index aid. If the ad fails to load or cannot be shown,
- * navigateToNext(aid) is called here. If it is shown, FullScreenAdCallback calls it on dismissal
- * or show failure.
+ * Loads an interstitial for target index generatorType. If the ad fails to load or cannot be
+ * shown, navigateToNext(generatorType) is called here. If it is shown, FullScreenAdCallback calls
+ * it on dismissal or show failure.
  */
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final LottoFragment fragment;
-    public final int aid;
+    public final int generatorType;
     public final Button button;
 
-    public InterstitialLoadCallback(LottoFragment fragment, int aid, Button button) {
+    public InterstitialLoadCallback(LottoFragment fragment, int generatorType, Button button) {
         this.fragment = fragment;
-        this.aid = aid;
+        this.generatorType = generatorType;
         this.button = button;
     }
 
@@ -33,7 +33,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             this.button.setEnabled(true);
         }
 
-        lottoFragment.navigateToNext(this.aid);
+        lottoFragment.navigateToNext(this.generatorType);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 this.button.setEnabled(true);
             }
 
-            lottoFragment.navigateToNext(this.aid);
+            lottoFragment.navigateToNext(this.generatorType);
         }
 
     }

@@ -46,10 +46,10 @@ import app.lotto.ZodiacTranslations;
  */
 public class LottoFragment extends Fragment {
     /**
-     * Nothing in this class assigns this field. The local gridIndex in onCreateView and the
-     * parameter of loadInterstitialAd both shadow it.
+     * Set by ButtonClickListener to the pressed generator and read by Result; nothing in this class
+     * assigns it. The parameter of loadInterstitialAd shadows it.
      */
-    public static int gridIndex;
+    public static int generatorType;
     public LottoAdapter gridAdapter;
     public GridView lottoGridView;
     public ImageView flagImage;
@@ -149,7 +149,7 @@ public class LottoFragment extends Fragment {
      * call. Every early exit below re-enables them, so a failed ad does not leave the screen
      * locked.
      */
-    public final void loadInterstitialAd(int gridIndex, Button clickedButton) {
+    public final void loadInterstitialAd(int generatorType, Button clickedButton) {
         if (clickedButton != null) {
             setButtonsEnabled(false);
         }
@@ -159,7 +159,7 @@ public class LottoFragment extends Fragment {
         if (!(getActivity() instanceof MainActivity)) {
             Log.e("Ad", "Fragment is not attached to MainActivity. Cannot get Ad ID.");
             setButtonsEnabled(true);
-            navigateToNext(gridIndex);
+            navigateToNext(generatorType);
             return;
         }
 
@@ -171,7 +171,7 @@ public class LottoFragment extends Fragment {
         if (front_id == null || front_id.isEmpty()) {
             Log.e("Ad", "Ad Unit ID is null or empty. Cannot load ad.");
             setButtonsEnabled(true);
-            navigateToNext(gridIndex);
+            navigateToNext(generatorType);
             return;
         }
         // Activity null check and fragment attached check before loading ad
@@ -185,7 +185,7 @@ public class LottoFragment extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
         // The callback gets the index and the button so it can navigate and restore the buttons
         // once loading finishes.
-        InterstitialAd.load(getActivity(), front_id, adRequest, new InterstitialLoadCallback(this, gridIndex, clickedButton));
+        InterstitialAd.load(getActivity(), front_id, adRequest, new InterstitialLoadCallback(this, generatorType, clickedButton));
     }
 
     /**
@@ -659,7 +659,7 @@ public class LottoFragment extends Fragment {
 
         // This reads the position saved by selectLotto, defaulting to 0 (the first grid item) on
         // first launch.
-        int gridIndex = requireActivity().getPreferences(Context.MODE_PRIVATE).getInt("lottoGrid", 0);
+        int savedPosition = requireActivity().getPreferences(Context.MODE_PRIVATE).getInt("lottoGrid", 0);
 
 
         // The list stays empty when the file is missing, empty or has too few columns.
@@ -741,10 +741,10 @@ public class LottoFragment extends Fragment {
         this.hiddenBonusText = rootView.findViewById(R.id.num_bonus_hidden);
         // Both branches call selectLotto with the saved position. The grid must already be filled,
         // or getItem would be out of range.
-        if (gridIndex == 0) {
+        if (savedPosition == 0) {
             selectLotto(0, (IndexedLabel) this.gridAdapter.getItem(0));
         } else {
-            selectLotto(gridIndex, (IndexedLabel) this.gridAdapter.getItem(gridIndex));
+            selectLotto(savedPosition, (IndexedLabel) this.gridAdapter.getItem(savedPosition));
         }
 
 

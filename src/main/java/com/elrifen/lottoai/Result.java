@@ -19,7 +19,7 @@ import app.lotto.fragment.LottoFragment;
 import util.NumberCounter;
 
 /**
- * Shows seven rows of up to seven numbered balls. The static LottoFragment.gridIndex picks which
+ * Shows seven rows of up to seven numbered balls. The static LottoFragment.generatorType picks which
  * generator fills the rows, and the static gameType picks the game; both are read only in onCreate
  * and the draw helpers, so changing them later does not redraw.
  */
@@ -30,7 +30,7 @@ public class Result extends BaseActivity {
      */
     public int ballCount;
     /**
-     * The highest number a game can draw. It is passed to the generators and, in gridIndex 3, to
+     * The highest number a game can draw. It is passed to the generators and, in generatorType 3, to
      * NumberPool.range.
      */
     public int maxNumber;
@@ -302,9 +302,9 @@ public class Result extends BaseActivity {
         set7Ball6 = findViewById(R.id.num66);
         set7Ball7 = findViewById(R.id.num67);
         TextView descript = findViewById(R.id.descript);
-        // Only gridIndex 1, 2, 3 and 6 fill the rows. For any other value the description and
+        // Only generatorType 1, 2, 3 and 6 fill the rows. For any other value the description and
         // every ball keep their layout state.
-        if (LottoFragment.gridIndex == 1) {
+        if (LottoFragment.generatorType == 1) {
             if (country.equals("KR")) {
                 descript.setText("좋은 꿈을 꾸었거나, 신의 계시를 받았을 때, 이 조합을 사용하세요.");
             } else {
@@ -601,7 +601,7 @@ public class Result extends BaseActivity {
                 set7Ball4.setText(Integer.toString(mainNumbers7[3]));
                 set7Ball5.setText(Integer.toString(mainNumbers7[4]));
             }
-        } else if (LottoFragment.gridIndex == 2) {
+        } else if (LottoFragment.generatorType == 2) {
             if (country.equals("KR")) {
                 descript.setText("로또는 독립시행이라서 확율을 구할 수 없다고 하지만, 그건 틀린말입니다.\n독립시행은 맞지만, 그 독립시행의 결과가 이론과 맞지 않다는걸 확인할 수 있을겁니다.\n이유는 아직까지 충분한 시행 횟수가 부족하기 때문입니다.\n빈도수가 높은 확율의 숫자를 조합하면 더욱 높은 확율을 가질 수 있습니다.\n빈도수가 높은 25개의 숫자를 조합했습니다.\n이 조합을 사용하면 1등에 당첨될 확률이 높아집니다.");
             } else {
@@ -1908,7 +1908,7 @@ public class Result extends BaseActivity {
                 set7Ball5.setText(lottoDraw6.getFifthNumber());
                 set7Ball6.setText(lottoDraw6.getSixthNumber());
             }
-        } else if (LottoFragment.gridIndex == 3) {
+        } else if (LottoFragment.generatorType == 3) {
             // In this mode all rows are cut from a single pool built from maxNumber, instead of
             // from separate draws.
             if (country.equals("KR")) {
@@ -2272,7 +2272,7 @@ public class Result extends BaseActivity {
                 NumberCounter.setBallText(numbers7, 3, set7Ball4);
                 NumberCounter.setBallText(numbers7, 4, set7Ball5);
             }
-        } else if (LottoFragment.gridIndex == 6) {
+        } else if (LottoFragment.generatorType == 6) {
             if (country.equals("KR")) {
                 descript.setText("홀수 3개 짝수 3개일때 1등이 될 확율은 무려 34.71%입니다.\n이는 짝수6개 홀수0개인 확율 1.17%와 비교해서 약 30배나 높은 확율입니다.\n 가장 높은 확율로 1등에 다가가세요.");
             } else {

@@ -136,7 +136,7 @@ public class LottoFragmentTest {
         start();
         for (int pos = 0; pos < 18; pos++) {
             List<List<Integer>> rows = generate(pos, R.id.btn1);
-            assertEquals(1, LottoFragment.gridIndex);
+            assertEquals(1, LottoFragment.generatorType);
             assertTrue(new HashSet<>(rows).size() > 1);
         }
     }
@@ -147,7 +147,7 @@ public class LottoFragmentTest {
         start();
         for (int pos = 0; pos < 18; pos++) {
             List<List<Integer>> rows = generate(pos, R.id.btn2);
-            assertEquals(2, LottoFragment.gridIndex);
+            assertEquals(2, LottoFragment.generatorType);
             assertTrue(new HashSet<>(rows).size() > 1);
             Set<Integer> top = mostFrequent(pos);
             for (List<Integer> row : rows) {
@@ -162,7 +162,7 @@ public class LottoFragmentTest {
         start();
         for (int pos = 0; pos < 18; pos++) {
             generate(pos, R.id.btn3);
-            assertEquals(3, LottoFragment.gridIndex);
+            assertEquals(3, LottoFragment.generatorType);
         }
     }
 
@@ -178,7 +178,7 @@ public class LottoFragmentTest {
                 }
                 assertTrue(row.toString(), odd <= 4 && row.size() - odd <= 4);
             }
-            assertEquals(6, LottoFragment.gridIndex);
+            assertEquals(6, LottoFragment.generatorType);
         }
     }
 

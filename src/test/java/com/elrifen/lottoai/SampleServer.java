@@ -57,7 +57,7 @@ public final class SampleServer {
         MainActivity.adShow = 0;
         MainActivity.mRewardedAd = null;
         Result.gameType = 0;
-        LottoFragment.gridIndex = 0;
+        LottoFragment.generatorType = 0;
         LottoFragment.randomButton = LottoFragment.frequencyButton = LottoFragment.aiButton = null;
         LottoFragment.fortuneButton = LottoFragment.hotColdButton = LottoFragment.oddEvenButton = null;
         PredictionDataHolder.cachedPredictions.clear();
