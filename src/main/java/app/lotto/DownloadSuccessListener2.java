@@ -40,9 +40,9 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
         // request's label.
         System.out.println(this.fileName + " WithoutKorea 성공");
         // The index maps to a parser and a target list. 0 and 1 use EuroCsvLoader into
-        // oddEvenNumbers. 2 builds Lotto7Row into randomNumbers. 3, 5, 8, 9, 12, 14 and default
-        // use BallCsvLoader into coldNumbers. 4, 10 and 13 use CsvDrawLoader into filteredDraws. 6
-        // builds TotoRow into historyDraws. 7 and 11 use Take5CsvLoader into hotNumbers.
+        // euroDraws. 2 builds Lotto7Row into lotto7Draws. 3, 5, 8, 9, 12, 14 and default use
+        // BallCsvLoader into bonusBallDraws. 4, 10 and 13 use CsvDrawLoader into sixNumberDraws.
+        // 6 builds TotoRow into historyDraws. 7 and 11 use Take5CsvLoader into fiveNumberDraws.
         switch (((FragmentRequest) this.target).index) {
             case 0:
                 FragmentRequest fragmentRequest = (FragmentRequest) this.target;
@@ -50,34 +50,34 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
                 // The list is replaced before any view reads it. Every setText below reads element
                 // 0; an empty list (the file could not be read or has no rows) leaves the views as
                 // they were, as a failed download does.
-                lottoFragment.oddEvenNumbers = EuroCsvLoader.load(fragmentRequest.label);
-                if (lottoFragment.oddEvenNumbers.isEmpty()) return;
+                lottoFragment.euroDraws = EuroCsvLoader.load(fragmentRequest.label);
+                if (lottoFragment.euroDraws.isEmpty()) return;
                 // All labels show fields of the first row only. Views a case does not set keep
                 // whatever text they had before.
-                fragmentRequest.pickFragment.roundNumText.setText(((EuroCsvLoader) fragmentRequest.pickFragment.oddEvenNumbers.get(0)).round);
-                fragmentRequest.pickFragment.recentNum1.setText(((EuroCsvLoader) fragmentRequest.pickFragment.oddEvenNumbers.get(0)).num1);
-                fragmentRequest.pickFragment.recentNum2.setText(((EuroCsvLoader) fragmentRequest.pickFragment.oddEvenNumbers.get(0)).num2);
-                fragmentRequest.pickFragment.recentNum3.setText(((EuroCsvLoader) fragmentRequest.pickFragment.oddEvenNumbers.get(0)).num3);
-                fragmentRequest.pickFragment.recentNum4.setText(((EuroCsvLoader) fragmentRequest.pickFragment.oddEvenNumbers.get(0)).num4);
-                fragmentRequest.pickFragment.recentNum5.setText(((EuroCsvLoader) fragmentRequest.pickFragment.oddEvenNumbers.get(0)).num5);
-                fragmentRequest.pickFragment.bonusText.setText(((EuroCsvLoader) fragmentRequest.pickFragment.oddEvenNumbers.get(0)).bonus1);
+                fragmentRequest.pickFragment.roundNumText.setText(((EuroCsvLoader) fragmentRequest.pickFragment.euroDraws.get(0)).round);
+                fragmentRequest.pickFragment.recentNum1.setText(((EuroCsvLoader) fragmentRequest.pickFragment.euroDraws.get(0)).num1);
+                fragmentRequest.pickFragment.recentNum2.setText(((EuroCsvLoader) fragmentRequest.pickFragment.euroDraws.get(0)).num2);
+                fragmentRequest.pickFragment.recentNum3.setText(((EuroCsvLoader) fragmentRequest.pickFragment.euroDraws.get(0)).num3);
+                fragmentRequest.pickFragment.recentNum4.setText(((EuroCsvLoader) fragmentRequest.pickFragment.euroDraws.get(0)).num4);
+                fragmentRequest.pickFragment.recentNum5.setText(((EuroCsvLoader) fragmentRequest.pickFragment.euroDraws.get(0)).num5);
+                fragmentRequest.pickFragment.bonusText.setText(((EuroCsvLoader) fragmentRequest.pickFragment.euroDraws.get(0)).bonus1);
                 // Only cases 0, 1 and 2 write hiddenBonusText.
-                fragmentRequest.pickFragment.hiddenBonusText.setText(((EuroCsvLoader) fragmentRequest.pickFragment.oddEvenNumbers.get(0)).bonus2);
+                fragmentRequest.pickFragment.hiddenBonusText.setText(((EuroCsvLoader) fragmentRequest.pickFragment.euroDraws.get(0)).bonus2);
                 return;
             // Identical to case 0.
             case 1:
                 FragmentRequest fragmentRequest2 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment2 = fragmentRequest2.pickFragment;
-                lottoFragment2.oddEvenNumbers = EuroCsvLoader.load(fragmentRequest2.label);
-                if (lottoFragment2.oddEvenNumbers.isEmpty()) return;
-                fragmentRequest2.pickFragment.roundNumText.setText(((EuroCsvLoader) fragmentRequest2.pickFragment.oddEvenNumbers.get(0)).round);
-                fragmentRequest2.pickFragment.recentNum1.setText(((EuroCsvLoader) fragmentRequest2.pickFragment.oddEvenNumbers.get(0)).num1);
-                fragmentRequest2.pickFragment.recentNum2.setText(((EuroCsvLoader) fragmentRequest2.pickFragment.oddEvenNumbers.get(0)).num2);
-                fragmentRequest2.pickFragment.recentNum3.setText(((EuroCsvLoader) fragmentRequest2.pickFragment.oddEvenNumbers.get(0)).num3);
-                fragmentRequest2.pickFragment.recentNum4.setText(((EuroCsvLoader) fragmentRequest2.pickFragment.oddEvenNumbers.get(0)).num4);
-                fragmentRequest2.pickFragment.recentNum5.setText(((EuroCsvLoader) fragmentRequest2.pickFragment.oddEvenNumbers.get(0)).num5);
-                fragmentRequest2.pickFragment.bonusText.setText(((EuroCsvLoader) fragmentRequest2.pickFragment.oddEvenNumbers.get(0)).bonus1);
-                fragmentRequest2.pickFragment.hiddenBonusText.setText(((EuroCsvLoader) fragmentRequest2.pickFragment.oddEvenNumbers.get(0)).bonus2);
+                lottoFragment2.euroDraws = EuroCsvLoader.load(fragmentRequest2.label);
+                if (lottoFragment2.euroDraws.isEmpty()) return;
+                fragmentRequest2.pickFragment.roundNumText.setText(((EuroCsvLoader) fragmentRequest2.pickFragment.euroDraws.get(0)).round);
+                fragmentRequest2.pickFragment.recentNum1.setText(((EuroCsvLoader) fragmentRequest2.pickFragment.euroDraws.get(0)).num1);
+                fragmentRequest2.pickFragment.recentNum2.setText(((EuroCsvLoader) fragmentRequest2.pickFragment.euroDraws.get(0)).num2);
+                fragmentRequest2.pickFragment.recentNum3.setText(((EuroCsvLoader) fragmentRequest2.pickFragment.euroDraws.get(0)).num3);
+                fragmentRequest2.pickFragment.recentNum4.setText(((EuroCsvLoader) fragmentRequest2.pickFragment.euroDraws.get(0)).num4);
+                fragmentRequest2.pickFragment.recentNum5.setText(((EuroCsvLoader) fragmentRequest2.pickFragment.euroDraws.get(0)).num5);
+                fragmentRequest2.pickFragment.bonusText.setText(((EuroCsvLoader) fragmentRequest2.pickFragment.euroDraws.get(0)).bonus1);
+                fragmentRequest2.pickFragment.hiddenBonusText.setText(((EuroCsvLoader) fragmentRequest2.pickFragment.euroDraws.get(0)).bonus2);
                 return;
             // This case reads the file itself instead of using a loader, and keeps only one data
             // row.
@@ -100,66 +100,66 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
                     e.printStackTrace();
                 }
                 if (arrayList.isEmpty()) return;
-                // randomNumbers is replaced by a list holding one row, not appended to.
-                fragmentRequest3.pickFragment.randomNumbers = arrayList;
-                fragmentRequest3.pickFragment.roundNumText.setText(((Lotto7Row) fragmentRequest3.pickFragment.randomNumbers.get(0)).round);
-                fragmentRequest3.pickFragment.recentNum1.setText(((Lotto7Row) fragmentRequest3.pickFragment.randomNumbers.get(0)).num1);
-                fragmentRequest3.pickFragment.recentNum2.setText(((Lotto7Row) fragmentRequest3.pickFragment.randomNumbers.get(0)).num2);
-                fragmentRequest3.pickFragment.recentNum3.setText(((Lotto7Row) fragmentRequest3.pickFragment.randomNumbers.get(0)).num3);
-                fragmentRequest3.pickFragment.recentNum4.setText(((Lotto7Row) fragmentRequest3.pickFragment.randomNumbers.get(0)).num4);
-                fragmentRequest3.pickFragment.recentNum5.setText(((Lotto7Row) fragmentRequest3.pickFragment.randomNumbers.get(0)).num5);
-                fragmentRequest3.pickFragment.recentNum6.setText(((Lotto7Row) fragmentRequest3.pickFragment.randomNumbers.get(0)).num6);
-                fragmentRequest3.pickFragment.recentNum7.setText(((Lotto7Row) fragmentRequest3.pickFragment.randomNumbers.get(0)).num7);
-                fragmentRequest3.pickFragment.bonusText.setText(((Lotto7Row) fragmentRequest3.pickFragment.randomNumbers.get(0)).bonus1);
-                fragmentRequest3.pickFragment.hiddenBonusText.setText(((Lotto7Row) fragmentRequest3.pickFragment.randomNumbers.get(0)).bonus2);
+                // lotto7Draws is replaced by a list holding one row, not appended to.
+                fragmentRequest3.pickFragment.lotto7Draws = arrayList;
+                fragmentRequest3.pickFragment.roundNumText.setText(((Lotto7Row) fragmentRequest3.pickFragment.lotto7Draws.get(0)).round);
+                fragmentRequest3.pickFragment.recentNum1.setText(((Lotto7Row) fragmentRequest3.pickFragment.lotto7Draws.get(0)).num1);
+                fragmentRequest3.pickFragment.recentNum2.setText(((Lotto7Row) fragmentRequest3.pickFragment.lotto7Draws.get(0)).num2);
+                fragmentRequest3.pickFragment.recentNum3.setText(((Lotto7Row) fragmentRequest3.pickFragment.lotto7Draws.get(0)).num3);
+                fragmentRequest3.pickFragment.recentNum4.setText(((Lotto7Row) fragmentRequest3.pickFragment.lotto7Draws.get(0)).num4);
+                fragmentRequest3.pickFragment.recentNum5.setText(((Lotto7Row) fragmentRequest3.pickFragment.lotto7Draws.get(0)).num5);
+                fragmentRequest3.pickFragment.recentNum6.setText(((Lotto7Row) fragmentRequest3.pickFragment.lotto7Draws.get(0)).num6);
+                fragmentRequest3.pickFragment.recentNum7.setText(((Lotto7Row) fragmentRequest3.pickFragment.lotto7Draws.get(0)).num7);
+                fragmentRequest3.pickFragment.bonusText.setText(((Lotto7Row) fragmentRequest3.pickFragment.lotto7Draws.get(0)).bonus1);
+                fragmentRequest3.pickFragment.hiddenBonusText.setText(((Lotto7Row) fragmentRequest3.pickFragment.lotto7Draws.get(0)).bonus2);
                 return;
             // This ball-style layout fills five numbers and bonusText. recentNum6, recentNum7 and
             // hiddenBonusText are not touched.
             case 3:
                 FragmentRequest fragmentRequest4 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment3 = fragmentRequest4.pickFragment;
-                // coldNumbers is shared by indices 3, 5, 8, 9, 12, 14 and default, so each of
+                // bonusBallDraws is shared by indices 3, 5, 8, 9, 12, 14 and default, so each of
                 // these downloads replaces the list left by the previous one.
-                lottoFragment3.coldNumbers = BallCsvLoader.load(fragmentRequest4.label);
-                if (lottoFragment3.coldNumbers.isEmpty()) return;
-                fragmentRequest4.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest4.pickFragment.coldNumbers.get(0)).round);
-                fragmentRequest4.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest4.pickFragment.coldNumbers.get(0)).num1);
-                fragmentRequest4.pickFragment.recentNum2.setText(((BallCsvLoader) fragmentRequest4.pickFragment.coldNumbers.get(0)).num2);
-                fragmentRequest4.pickFragment.recentNum3.setText(((BallCsvLoader) fragmentRequest4.pickFragment.coldNumbers.get(0)).num3);
-                fragmentRequest4.pickFragment.recentNum4.setText(((BallCsvLoader) fragmentRequest4.pickFragment.coldNumbers.get(0)).num4);
-                fragmentRequest4.pickFragment.recentNum5.setText(((BallCsvLoader) fragmentRequest4.pickFragment.coldNumbers.get(0)).num5);
-                fragmentRequest4.pickFragment.bonusText.setText(((BallCsvLoader) fragmentRequest4.pickFragment.coldNumbers.get(0)).bonus);
+                lottoFragment3.bonusBallDraws = BallCsvLoader.load(fragmentRequest4.label);
+                if (lottoFragment3.bonusBallDraws.isEmpty()) return;
+                fragmentRequest4.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest4.pickFragment.bonusBallDraws.get(0)).round);
+                fragmentRequest4.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest4.pickFragment.bonusBallDraws.get(0)).num1);
+                fragmentRequest4.pickFragment.recentNum2.setText(((BallCsvLoader) fragmentRequest4.pickFragment.bonusBallDraws.get(0)).num2);
+                fragmentRequest4.pickFragment.recentNum3.setText(((BallCsvLoader) fragmentRequest4.pickFragment.bonusBallDraws.get(0)).num3);
+                fragmentRequest4.pickFragment.recentNum4.setText(((BallCsvLoader) fragmentRequest4.pickFragment.bonusBallDraws.get(0)).num4);
+                fragmentRequest4.pickFragment.recentNum5.setText(((BallCsvLoader) fragmentRequest4.pickFragment.bonusBallDraws.get(0)).num5);
+                fragmentRequest4.pickFragment.bonusText.setText(((BallCsvLoader) fragmentRequest4.pickFragment.bonusBallDraws.get(0)).bonus);
                 return;
             // This six-number layout also sets recentNum6 and bonusText, but never recentNum7 or
             // hiddenBonusText.
             case 4:
                 FragmentRequest fragmentRequest5 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment4 = fragmentRequest5.pickFragment;
-                // filteredDraws is shared with cases 10 and 13, and the last download wins.
-                lottoFragment4.filteredDraws = CsvDrawLoader.load(fragmentRequest5.label);
-                if (lottoFragment4.filteredDraws.isEmpty()) return;
-                fragmentRequest5.pickFragment.roundNumText.setText(((CsvDrawLoader) fragmentRequest5.pickFragment.filteredDraws.get(0)).round);
-                fragmentRequest5.pickFragment.recentNum1.setText(((CsvDrawLoader) fragmentRequest5.pickFragment.filteredDraws.get(0)).num1);
-                fragmentRequest5.pickFragment.recentNum2.setText(((CsvDrawLoader) fragmentRequest5.pickFragment.filteredDraws.get(0)).num2);
-                fragmentRequest5.pickFragment.recentNum3.setText(((CsvDrawLoader) fragmentRequest5.pickFragment.filteredDraws.get(0)).num3);
-                fragmentRequest5.pickFragment.recentNum4.setText(((CsvDrawLoader) fragmentRequest5.pickFragment.filteredDraws.get(0)).num4);
-                fragmentRequest5.pickFragment.recentNum5.setText(((CsvDrawLoader) fragmentRequest5.pickFragment.filteredDraws.get(0)).num5);
-                fragmentRequest5.pickFragment.recentNum6.setText(((CsvDrawLoader) fragmentRequest5.pickFragment.filteredDraws.get(0)).num6);
-                fragmentRequest5.pickFragment.bonusText.setText(((CsvDrawLoader) fragmentRequest5.pickFragment.filteredDraws.get(0)).bonus);
+                // sixNumberDraws is shared with cases 10 and 13, and the last download wins.
+                lottoFragment4.sixNumberDraws = CsvDrawLoader.load(fragmentRequest5.label);
+                if (lottoFragment4.sixNumberDraws.isEmpty()) return;
+                fragmentRequest5.pickFragment.roundNumText.setText(((CsvDrawLoader) fragmentRequest5.pickFragment.sixNumberDraws.get(0)).round);
+                fragmentRequest5.pickFragment.recentNum1.setText(((CsvDrawLoader) fragmentRequest5.pickFragment.sixNumberDraws.get(0)).num1);
+                fragmentRequest5.pickFragment.recentNum2.setText(((CsvDrawLoader) fragmentRequest5.pickFragment.sixNumberDraws.get(0)).num2);
+                fragmentRequest5.pickFragment.recentNum3.setText(((CsvDrawLoader) fragmentRequest5.pickFragment.sixNumberDraws.get(0)).num3);
+                fragmentRequest5.pickFragment.recentNum4.setText(((CsvDrawLoader) fragmentRequest5.pickFragment.sixNumberDraws.get(0)).num4);
+                fragmentRequest5.pickFragment.recentNum5.setText(((CsvDrawLoader) fragmentRequest5.pickFragment.sixNumberDraws.get(0)).num5);
+                fragmentRequest5.pickFragment.recentNum6.setText(((CsvDrawLoader) fragmentRequest5.pickFragment.sixNumberDraws.get(0)).num6);
+                fragmentRequest5.pickFragment.bonusText.setText(((CsvDrawLoader) fragmentRequest5.pickFragment.sixNumberDraws.get(0)).bonus);
                 return;
             // Identical to case 3.
             case 5:
                 FragmentRequest fragmentRequest6 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment5 = fragmentRequest6.pickFragment;
-                lottoFragment5.coldNumbers = BallCsvLoader.load(fragmentRequest6.label);
-                if (lottoFragment5.coldNumbers.isEmpty()) return;
-                fragmentRequest6.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest6.pickFragment.coldNumbers.get(0)).round);
-                fragmentRequest6.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest6.pickFragment.coldNumbers.get(0)).num1);
-                fragmentRequest6.pickFragment.recentNum2.setText(((BallCsvLoader) fragmentRequest6.pickFragment.coldNumbers.get(0)).num2);
-                fragmentRequest6.pickFragment.recentNum3.setText(((BallCsvLoader) fragmentRequest6.pickFragment.coldNumbers.get(0)).num3);
-                fragmentRequest6.pickFragment.recentNum4.setText(((BallCsvLoader) fragmentRequest6.pickFragment.coldNumbers.get(0)).num4);
-                fragmentRequest6.pickFragment.recentNum5.setText(((BallCsvLoader) fragmentRequest6.pickFragment.coldNumbers.get(0)).num5);
-                fragmentRequest6.pickFragment.bonusText.setText(((BallCsvLoader) fragmentRequest6.pickFragment.coldNumbers.get(0)).bonus);
+                lottoFragment5.bonusBallDraws = BallCsvLoader.load(fragmentRequest6.label);
+                if (lottoFragment5.bonusBallDraws.isEmpty()) return;
+                fragmentRequest6.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest6.pickFragment.bonusBallDraws.get(0)).round);
+                fragmentRequest6.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest6.pickFragment.bonusBallDraws.get(0)).num1);
+                fragmentRequest6.pickFragment.recentNum2.setText(((BallCsvLoader) fragmentRequest6.pickFragment.bonusBallDraws.get(0)).num2);
+                fragmentRequest6.pickFragment.recentNum3.setText(((BallCsvLoader) fragmentRequest6.pickFragment.bonusBallDraws.get(0)).num3);
+                fragmentRequest6.pickFragment.recentNum4.setText(((BallCsvLoader) fragmentRequest6.pickFragment.bonusBallDraws.get(0)).num4);
+                fragmentRequest6.pickFragment.recentNum5.setText(((BallCsvLoader) fragmentRequest6.pickFragment.bonusBallDraws.get(0)).num5);
+                fragmentRequest6.pickFragment.bonusText.setText(((BallCsvLoader) fragmentRequest6.pickFragment.bonusBallDraws.get(0)).bonus);
                 return;
             // As in case 2, the file is read directly and only its first data row is kept.
             case 6:
@@ -193,129 +193,129 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
             case 7:
                 FragmentRequest fragmentRequest8 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment6 = fragmentRequest8.pickFragment;
-                // hotNumbers is shared with case 11.
-                lottoFragment6.hotNumbers = Take5CsvLoader.load(fragmentRequest8.label);
-                if (lottoFragment6.hotNumbers.isEmpty()) return;
-                fragmentRequest8.pickFragment.roundNumText.setText(((Take5CsvLoader) fragmentRequest8.pickFragment.hotNumbers.get(0)).round);
-                fragmentRequest8.pickFragment.recentNum1.setText(((Take5CsvLoader) fragmentRequest8.pickFragment.hotNumbers.get(0)).num1);
-                fragmentRequest8.pickFragment.recentNum2.setText(((Take5CsvLoader) fragmentRequest8.pickFragment.hotNumbers.get(0)).num2);
-                fragmentRequest8.pickFragment.recentNum3.setText(((Take5CsvLoader) fragmentRequest8.pickFragment.hotNumbers.get(0)).num3);
-                fragmentRequest8.pickFragment.recentNum4.setText(((Take5CsvLoader) fragmentRequest8.pickFragment.hotNumbers.get(0)).num4);
-                fragmentRequest8.pickFragment.recentNum5.setText(((Take5CsvLoader) fragmentRequest8.pickFragment.hotNumbers.get(0)).num5);
+                // fiveNumberDraws is shared with case 11.
+                lottoFragment6.fiveNumberDraws = Take5CsvLoader.load(fragmentRequest8.label);
+                if (lottoFragment6.fiveNumberDraws.isEmpty()) return;
+                fragmentRequest8.pickFragment.roundNumText.setText(((Take5CsvLoader) fragmentRequest8.pickFragment.fiveNumberDraws.get(0)).round);
+                fragmentRequest8.pickFragment.recentNum1.setText(((Take5CsvLoader) fragmentRequest8.pickFragment.fiveNumberDraws.get(0)).num1);
+                fragmentRequest8.pickFragment.recentNum2.setText(((Take5CsvLoader) fragmentRequest8.pickFragment.fiveNumberDraws.get(0)).num2);
+                fragmentRequest8.pickFragment.recentNum3.setText(((Take5CsvLoader) fragmentRequest8.pickFragment.fiveNumberDraws.get(0)).num3);
+                fragmentRequest8.pickFragment.recentNum4.setText(((Take5CsvLoader) fragmentRequest8.pickFragment.fiveNumberDraws.get(0)).num4);
+                fragmentRequest8.pickFragment.recentNum5.setText(((Take5CsvLoader) fragmentRequest8.pickFragment.fiveNumberDraws.get(0)).num5);
                 return;
             // Identical to case 3.
             case 8:
                 FragmentRequest fragmentRequest9 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment7 = fragmentRequest9.pickFragment;
-                lottoFragment7.coldNumbers = BallCsvLoader.load(fragmentRequest9.label);
-                if (lottoFragment7.coldNumbers.isEmpty()) return;
-                fragmentRequest9.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest9.pickFragment.coldNumbers.get(0)).round);
-                fragmentRequest9.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest9.pickFragment.coldNumbers.get(0)).num1);
-                fragmentRequest9.pickFragment.recentNum2.setText(((BallCsvLoader) fragmentRequest9.pickFragment.coldNumbers.get(0)).num2);
-                fragmentRequest9.pickFragment.recentNum3.setText(((BallCsvLoader) fragmentRequest9.pickFragment.coldNumbers.get(0)).num3);
-                fragmentRequest9.pickFragment.recentNum4.setText(((BallCsvLoader) fragmentRequest9.pickFragment.coldNumbers.get(0)).num4);
-                fragmentRequest9.pickFragment.recentNum5.setText(((BallCsvLoader) fragmentRequest9.pickFragment.coldNumbers.get(0)).num5);
-                fragmentRequest9.pickFragment.bonusText.setText(((BallCsvLoader) fragmentRequest9.pickFragment.coldNumbers.get(0)).bonus);
+                lottoFragment7.bonusBallDraws = BallCsvLoader.load(fragmentRequest9.label);
+                if (lottoFragment7.bonusBallDraws.isEmpty()) return;
+                fragmentRequest9.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest9.pickFragment.bonusBallDraws.get(0)).round);
+                fragmentRequest9.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest9.pickFragment.bonusBallDraws.get(0)).num1);
+                fragmentRequest9.pickFragment.recentNum2.setText(((BallCsvLoader) fragmentRequest9.pickFragment.bonusBallDraws.get(0)).num2);
+                fragmentRequest9.pickFragment.recentNum3.setText(((BallCsvLoader) fragmentRequest9.pickFragment.bonusBallDraws.get(0)).num3);
+                fragmentRequest9.pickFragment.recentNum4.setText(((BallCsvLoader) fragmentRequest9.pickFragment.bonusBallDraws.get(0)).num4);
+                fragmentRequest9.pickFragment.recentNum5.setText(((BallCsvLoader) fragmentRequest9.pickFragment.bonusBallDraws.get(0)).num5);
+                fragmentRequest9.pickFragment.bonusText.setText(((BallCsvLoader) fragmentRequest9.pickFragment.bonusBallDraws.get(0)).bonus);
                 return;
             // Identical to case 3.
             case 9:
                 FragmentRequest fragmentRequest10 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment8 = fragmentRequest10.pickFragment;
-                lottoFragment8.coldNumbers = BallCsvLoader.load(fragmentRequest10.label);
-                if (lottoFragment8.coldNumbers.isEmpty()) return;
-                fragmentRequest10.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest10.pickFragment.coldNumbers.get(0)).round);
-                fragmentRequest10.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest10.pickFragment.coldNumbers.get(0)).num1);
-                fragmentRequest10.pickFragment.recentNum2.setText(((BallCsvLoader) fragmentRequest10.pickFragment.coldNumbers.get(0)).num2);
-                fragmentRequest10.pickFragment.recentNum3.setText(((BallCsvLoader) fragmentRequest10.pickFragment.coldNumbers.get(0)).num3);
-                fragmentRequest10.pickFragment.recentNum4.setText(((BallCsvLoader) fragmentRequest10.pickFragment.coldNumbers.get(0)).num4);
-                fragmentRequest10.pickFragment.recentNum5.setText(((BallCsvLoader) fragmentRequest10.pickFragment.coldNumbers.get(0)).num5);
-                fragmentRequest10.pickFragment.bonusText.setText(((BallCsvLoader) fragmentRequest10.pickFragment.coldNumbers.get(0)).bonus);
+                lottoFragment8.bonusBallDraws = BallCsvLoader.load(fragmentRequest10.label);
+                if (lottoFragment8.bonusBallDraws.isEmpty()) return;
+                fragmentRequest10.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest10.pickFragment.bonusBallDraws.get(0)).round);
+                fragmentRequest10.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest10.pickFragment.bonusBallDraws.get(0)).num1);
+                fragmentRequest10.pickFragment.recentNum2.setText(((BallCsvLoader) fragmentRequest10.pickFragment.bonusBallDraws.get(0)).num2);
+                fragmentRequest10.pickFragment.recentNum3.setText(((BallCsvLoader) fragmentRequest10.pickFragment.bonusBallDraws.get(0)).num3);
+                fragmentRequest10.pickFragment.recentNum4.setText(((BallCsvLoader) fragmentRequest10.pickFragment.bonusBallDraws.get(0)).num4);
+                fragmentRequest10.pickFragment.recentNum5.setText(((BallCsvLoader) fragmentRequest10.pickFragment.bonusBallDraws.get(0)).num5);
+                fragmentRequest10.pickFragment.bonusText.setText(((BallCsvLoader) fragmentRequest10.pickFragment.bonusBallDraws.get(0)).bonus);
                 return;
             // Identical to case 4.
             case 10:
                 FragmentRequest fragmentRequest11 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment9 = fragmentRequest11.pickFragment;
-                lottoFragment9.filteredDraws = CsvDrawLoader.load(fragmentRequest11.label);
-                if (lottoFragment9.filteredDraws.isEmpty()) return;
-                fragmentRequest11.pickFragment.roundNumText.setText(((CsvDrawLoader) fragmentRequest11.pickFragment.filteredDraws.get(0)).round);
-                fragmentRequest11.pickFragment.recentNum1.setText(((CsvDrawLoader) fragmentRequest11.pickFragment.filteredDraws.get(0)).num1);
-                fragmentRequest11.pickFragment.recentNum2.setText(((CsvDrawLoader) fragmentRequest11.pickFragment.filteredDraws.get(0)).num2);
-                fragmentRequest11.pickFragment.recentNum3.setText(((CsvDrawLoader) fragmentRequest11.pickFragment.filteredDraws.get(0)).num3);
-                fragmentRequest11.pickFragment.recentNum4.setText(((CsvDrawLoader) fragmentRequest11.pickFragment.filteredDraws.get(0)).num4);
-                fragmentRequest11.pickFragment.recentNum5.setText(((CsvDrawLoader) fragmentRequest11.pickFragment.filteredDraws.get(0)).num5);
-                fragmentRequest11.pickFragment.recentNum6.setText(((CsvDrawLoader) fragmentRequest11.pickFragment.filteredDraws.get(0)).num6);
-                fragmentRequest11.pickFragment.bonusText.setText(((CsvDrawLoader) fragmentRequest11.pickFragment.filteredDraws.get(0)).bonus);
+                lottoFragment9.sixNumberDraws = CsvDrawLoader.load(fragmentRequest11.label);
+                if (lottoFragment9.sixNumberDraws.isEmpty()) return;
+                fragmentRequest11.pickFragment.roundNumText.setText(((CsvDrawLoader) fragmentRequest11.pickFragment.sixNumberDraws.get(0)).round);
+                fragmentRequest11.pickFragment.recentNum1.setText(((CsvDrawLoader) fragmentRequest11.pickFragment.sixNumberDraws.get(0)).num1);
+                fragmentRequest11.pickFragment.recentNum2.setText(((CsvDrawLoader) fragmentRequest11.pickFragment.sixNumberDraws.get(0)).num2);
+                fragmentRequest11.pickFragment.recentNum3.setText(((CsvDrawLoader) fragmentRequest11.pickFragment.sixNumberDraws.get(0)).num3);
+                fragmentRequest11.pickFragment.recentNum4.setText(((CsvDrawLoader) fragmentRequest11.pickFragment.sixNumberDraws.get(0)).num4);
+                fragmentRequest11.pickFragment.recentNum5.setText(((CsvDrawLoader) fragmentRequest11.pickFragment.sixNumberDraws.get(0)).num5);
+                fragmentRequest11.pickFragment.recentNum6.setText(((CsvDrawLoader) fragmentRequest11.pickFragment.sixNumberDraws.get(0)).num6);
+                fragmentRequest11.pickFragment.bonusText.setText(((CsvDrawLoader) fragmentRequest11.pickFragment.sixNumberDraws.get(0)).bonus);
                 return;
             // Identical to case 7.
             case 11:
                 FragmentRequest fragmentRequest12 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment10 = fragmentRequest12.pickFragment;
-                lottoFragment10.hotNumbers = Take5CsvLoader.load(fragmentRequest12.label);
-                if (lottoFragment10.hotNumbers.isEmpty()) return;
-                fragmentRequest12.pickFragment.roundNumText.setText(((Take5CsvLoader) fragmentRequest12.pickFragment.hotNumbers.get(0)).round);
-                fragmentRequest12.pickFragment.recentNum1.setText(((Take5CsvLoader) fragmentRequest12.pickFragment.hotNumbers.get(0)).num1);
-                fragmentRequest12.pickFragment.recentNum2.setText(((Take5CsvLoader) fragmentRequest12.pickFragment.hotNumbers.get(0)).num2);
-                fragmentRequest12.pickFragment.recentNum3.setText(((Take5CsvLoader) fragmentRequest12.pickFragment.hotNumbers.get(0)).num3);
-                fragmentRequest12.pickFragment.recentNum4.setText(((Take5CsvLoader) fragmentRequest12.pickFragment.hotNumbers.get(0)).num4);
-                fragmentRequest12.pickFragment.recentNum5.setText(((Take5CsvLoader) fragmentRequest12.pickFragment.hotNumbers.get(0)).num5);
+                lottoFragment10.fiveNumberDraws = Take5CsvLoader.load(fragmentRequest12.label);
+                if (lottoFragment10.fiveNumberDraws.isEmpty()) return;
+                fragmentRequest12.pickFragment.roundNumText.setText(((Take5CsvLoader) fragmentRequest12.pickFragment.fiveNumberDraws.get(0)).round);
+                fragmentRequest12.pickFragment.recentNum1.setText(((Take5CsvLoader) fragmentRequest12.pickFragment.fiveNumberDraws.get(0)).num1);
+                fragmentRequest12.pickFragment.recentNum2.setText(((Take5CsvLoader) fragmentRequest12.pickFragment.fiveNumberDraws.get(0)).num2);
+                fragmentRequest12.pickFragment.recentNum3.setText(((Take5CsvLoader) fragmentRequest12.pickFragment.fiveNumberDraws.get(0)).num3);
+                fragmentRequest12.pickFragment.recentNum4.setText(((Take5CsvLoader) fragmentRequest12.pickFragment.fiveNumberDraws.get(0)).num4);
+                fragmentRequest12.pickFragment.recentNum5.setText(((Take5CsvLoader) fragmentRequest12.pickFragment.fiveNumberDraws.get(0)).num5);
                 return;
             // Identical to case 3.
             case 12:
                 FragmentRequest fragmentRequest13 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment11 = fragmentRequest13.pickFragment;
-                lottoFragment11.coldNumbers = BallCsvLoader.load(fragmentRequest13.label);
-                if (lottoFragment11.coldNumbers.isEmpty()) return;
-                fragmentRequest13.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest13.pickFragment.coldNumbers.get(0)).round);
-                fragmentRequest13.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest13.pickFragment.coldNumbers.get(0)).num1);
-                fragmentRequest13.pickFragment.recentNum2.setText(((BallCsvLoader) fragmentRequest13.pickFragment.coldNumbers.get(0)).num2);
-                fragmentRequest13.pickFragment.recentNum3.setText(((BallCsvLoader) fragmentRequest13.pickFragment.coldNumbers.get(0)).num3);
-                fragmentRequest13.pickFragment.recentNum4.setText(((BallCsvLoader) fragmentRequest13.pickFragment.coldNumbers.get(0)).num4);
-                fragmentRequest13.pickFragment.recentNum5.setText(((BallCsvLoader) fragmentRequest13.pickFragment.coldNumbers.get(0)).num5);
-                fragmentRequest13.pickFragment.bonusText.setText(((BallCsvLoader) fragmentRequest13.pickFragment.coldNumbers.get(0)).bonus);
+                lottoFragment11.bonusBallDraws = BallCsvLoader.load(fragmentRequest13.label);
+                if (lottoFragment11.bonusBallDraws.isEmpty()) return;
+                fragmentRequest13.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest13.pickFragment.bonusBallDraws.get(0)).round);
+                fragmentRequest13.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest13.pickFragment.bonusBallDraws.get(0)).num1);
+                fragmentRequest13.pickFragment.recentNum2.setText(((BallCsvLoader) fragmentRequest13.pickFragment.bonusBallDraws.get(0)).num2);
+                fragmentRequest13.pickFragment.recentNum3.setText(((BallCsvLoader) fragmentRequest13.pickFragment.bonusBallDraws.get(0)).num3);
+                fragmentRequest13.pickFragment.recentNum4.setText(((BallCsvLoader) fragmentRequest13.pickFragment.bonusBallDraws.get(0)).num4);
+                fragmentRequest13.pickFragment.recentNum5.setText(((BallCsvLoader) fragmentRequest13.pickFragment.bonusBallDraws.get(0)).num5);
+                fragmentRequest13.pickFragment.bonusText.setText(((BallCsvLoader) fragmentRequest13.pickFragment.bonusBallDraws.get(0)).bonus);
                 return;
             // Identical to case 4.
             case 13:
                 FragmentRequest fragmentRequest14 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment12 = fragmentRequest14.pickFragment;
-                lottoFragment12.filteredDraws = CsvDrawLoader.load(fragmentRequest14.label);
-                if (lottoFragment12.filteredDraws.isEmpty()) return;
-                fragmentRequest14.pickFragment.roundNumText.setText(((CsvDrawLoader) fragmentRequest14.pickFragment.filteredDraws.get(0)).round);
-                fragmentRequest14.pickFragment.recentNum1.setText(((CsvDrawLoader) fragmentRequest14.pickFragment.filteredDraws.get(0)).num1);
-                fragmentRequest14.pickFragment.recentNum2.setText(((CsvDrawLoader) fragmentRequest14.pickFragment.filteredDraws.get(0)).num2);
-                fragmentRequest14.pickFragment.recentNum3.setText(((CsvDrawLoader) fragmentRequest14.pickFragment.filteredDraws.get(0)).num3);
-                fragmentRequest14.pickFragment.recentNum4.setText(((CsvDrawLoader) fragmentRequest14.pickFragment.filteredDraws.get(0)).num4);
-                fragmentRequest14.pickFragment.recentNum5.setText(((CsvDrawLoader) fragmentRequest14.pickFragment.filteredDraws.get(0)).num5);
-                fragmentRequest14.pickFragment.recentNum6.setText(((CsvDrawLoader) fragmentRequest14.pickFragment.filteredDraws.get(0)).num6);
-                fragmentRequest14.pickFragment.bonusText.setText(((CsvDrawLoader) fragmentRequest14.pickFragment.filteredDraws.get(0)).bonus);
+                lottoFragment12.sixNumberDraws = CsvDrawLoader.load(fragmentRequest14.label);
+                if (lottoFragment12.sixNumberDraws.isEmpty()) return;
+                fragmentRequest14.pickFragment.roundNumText.setText(((CsvDrawLoader) fragmentRequest14.pickFragment.sixNumberDraws.get(0)).round);
+                fragmentRequest14.pickFragment.recentNum1.setText(((CsvDrawLoader) fragmentRequest14.pickFragment.sixNumberDraws.get(0)).num1);
+                fragmentRequest14.pickFragment.recentNum2.setText(((CsvDrawLoader) fragmentRequest14.pickFragment.sixNumberDraws.get(0)).num2);
+                fragmentRequest14.pickFragment.recentNum3.setText(((CsvDrawLoader) fragmentRequest14.pickFragment.sixNumberDraws.get(0)).num3);
+                fragmentRequest14.pickFragment.recentNum4.setText(((CsvDrawLoader) fragmentRequest14.pickFragment.sixNumberDraws.get(0)).num4);
+                fragmentRequest14.pickFragment.recentNum5.setText(((CsvDrawLoader) fragmentRequest14.pickFragment.sixNumberDraws.get(0)).num5);
+                fragmentRequest14.pickFragment.recentNum6.setText(((CsvDrawLoader) fragmentRequest14.pickFragment.sixNumberDraws.get(0)).num6);
+                fragmentRequest14.pickFragment.bonusText.setText(((CsvDrawLoader) fragmentRequest14.pickFragment.sixNumberDraws.get(0)).bonus);
                 return;
             // Identical to case 3.
             case 14:
                 FragmentRequest fragmentRequest15 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment13 = fragmentRequest15.pickFragment;
-                lottoFragment13.coldNumbers = BallCsvLoader.load(fragmentRequest15.label);
-                if (lottoFragment13.coldNumbers.isEmpty()) return;
-                fragmentRequest15.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest15.pickFragment.coldNumbers.get(0)).round);
-                fragmentRequest15.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest15.pickFragment.coldNumbers.get(0)).num1);
-                fragmentRequest15.pickFragment.recentNum2.setText(((BallCsvLoader) fragmentRequest15.pickFragment.coldNumbers.get(0)).num2);
-                fragmentRequest15.pickFragment.recentNum3.setText(((BallCsvLoader) fragmentRequest15.pickFragment.coldNumbers.get(0)).num3);
-                fragmentRequest15.pickFragment.recentNum4.setText(((BallCsvLoader) fragmentRequest15.pickFragment.coldNumbers.get(0)).num4);
-                fragmentRequest15.pickFragment.recentNum5.setText(((BallCsvLoader) fragmentRequest15.pickFragment.coldNumbers.get(0)).num5);
-                fragmentRequest15.pickFragment.bonusText.setText(((BallCsvLoader) fragmentRequest15.pickFragment.coldNumbers.get(0)).bonus);
+                lottoFragment13.bonusBallDraws = BallCsvLoader.load(fragmentRequest15.label);
+                if (lottoFragment13.bonusBallDraws.isEmpty()) return;
+                fragmentRequest15.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest15.pickFragment.bonusBallDraws.get(0)).round);
+                fragmentRequest15.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest15.pickFragment.bonusBallDraws.get(0)).num1);
+                fragmentRequest15.pickFragment.recentNum2.setText(((BallCsvLoader) fragmentRequest15.pickFragment.bonusBallDraws.get(0)).num2);
+                fragmentRequest15.pickFragment.recentNum3.setText(((BallCsvLoader) fragmentRequest15.pickFragment.bonusBallDraws.get(0)).num3);
+                fragmentRequest15.pickFragment.recentNum4.setText(((BallCsvLoader) fragmentRequest15.pickFragment.bonusBallDraws.get(0)).num4);
+                fragmentRequest15.pickFragment.recentNum5.setText(((BallCsvLoader) fragmentRequest15.pickFragment.bonusBallDraws.get(0)).num5);
+                fragmentRequest15.pickFragment.bonusText.setText(((BallCsvLoader) fragmentRequest15.pickFragment.bonusBallDraws.get(0)).bonus);
                 return;
             // Every index not listed above, including negative values and values above 14, goes
-            // through BallCsvLoader into coldNumbers.
+            // through BallCsvLoader into bonusBallDraws.
             default:
                 FragmentRequest fragmentRequest16 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment14 = fragmentRequest16.pickFragment;
-                lottoFragment14.coldNumbers = BallCsvLoader.load(fragmentRequest16.label);
-                if (lottoFragment14.coldNumbers.isEmpty()) return;
-                fragmentRequest16.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest16.pickFragment.coldNumbers.get(0)).round);
-                fragmentRequest16.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest16.pickFragment.coldNumbers.get(0)).num1);
-                fragmentRequest16.pickFragment.recentNum2.setText(((BallCsvLoader) fragmentRequest16.pickFragment.coldNumbers.get(0)).num2);
-                fragmentRequest16.pickFragment.recentNum3.setText(((BallCsvLoader) fragmentRequest16.pickFragment.coldNumbers.get(0)).num3);
-                fragmentRequest16.pickFragment.recentNum4.setText(((BallCsvLoader) fragmentRequest16.pickFragment.coldNumbers.get(0)).num4);
-                fragmentRequest16.pickFragment.recentNum5.setText(((BallCsvLoader) fragmentRequest16.pickFragment.coldNumbers.get(0)).num5);
-                fragmentRequest16.pickFragment.bonusText.setText(((BallCsvLoader) fragmentRequest16.pickFragment.coldNumbers.get(0)).bonus);
+                lottoFragment14.bonusBallDraws = BallCsvLoader.load(fragmentRequest16.label);
+                if (lottoFragment14.bonusBallDraws.isEmpty()) return;
+                fragmentRequest16.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest16.pickFragment.bonusBallDraws.get(0)).round);
+                fragmentRequest16.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest16.pickFragment.bonusBallDraws.get(0)).num1);
+                fragmentRequest16.pickFragment.recentNum2.setText(((BallCsvLoader) fragmentRequest16.pickFragment.bonusBallDraws.get(0)).num2);
+                fragmentRequest16.pickFragment.recentNum3.setText(((BallCsvLoader) fragmentRequest16.pickFragment.bonusBallDraws.get(0)).num3);
+                fragmentRequest16.pickFragment.recentNum4.setText(((BallCsvLoader) fragmentRequest16.pickFragment.bonusBallDraws.get(0)).num4);
+                fragmentRequest16.pickFragment.recentNum5.setText(((BallCsvLoader) fragmentRequest16.pickFragment.bonusBallDraws.get(0)).num5);
+                fragmentRequest16.pickFragment.bonusText.setText(((BallCsvLoader) fragmentRequest16.pickFragment.bonusBallDraws.get(0)).bonus);
                 return;
         }
     }

@@ -68,7 +68,7 @@ public class LottoFragment extends Fragment {
     public TextView recentNum6;
     public TextView recentNum7;
     public ArrayList historyDraws = new ArrayList();
-    public ArrayList filteredDraws = new ArrayList();
+    public ArrayList sixNumberDraws = new ArrayList();
     /**
      * These button fields are static, so each onCreateView overwrites them with the buttons of the
      * newest view. Other code that reads them sees only the most recently created fragment.
@@ -79,10 +79,10 @@ public class LottoFragment extends Fragment {
     public static Button fortuneButton;
     public static Button hotColdButton;
     public static Button oddEvenButton;
-    public ArrayList hotNumbers = new ArrayList();
-    public ArrayList coldNumbers = new ArrayList();
-    public ArrayList oddEvenNumbers = new ArrayList();
-    public ArrayList randomNumbers = new ArrayList();
+    public ArrayList fiveNumberDraws = new ArrayList();
+    public ArrayList bonusBallDraws = new ArrayList();
+    public ArrayList euroDraws = new ArrayList();
+    public ArrayList lotto7Draws = new ArrayList();
     /**
      * Stays null until onCreateView reaches the button setup. setButtonsEnabled returns early
      * while it is null.
