@@ -37,7 +37,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
         // is not a FileDownloadTask snapshot.
         FileDownloadTask.TaskSnapshot taskSnapshot = (FileDownloadTask.TaskSnapshot) obj;
         // fileName is used only for this log line. The file actually parsed below is chosen by the
-        // request's label.
+        // request's fileName.
         System.out.println(this.fileName + " WithoutKorea 성공");
         // The index maps to a parser and a target list. 0 and 1 use EuroCsvLoader into
         // euroDraws. 2 builds Lotto7Row into lotto7Draws. 3, 5, 8, 9, 12, 14 and default use
@@ -50,7 +50,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
                 // The list is replaced before any view reads it. Every setText below reads element
                 // 0; an empty list (the file could not be read or has no rows) leaves the views as
                 // they were, as a failed download does.
-                lottoFragment.euroDraws = EuroCsvLoader.load(fragmentRequest.label);
+                lottoFragment.euroDraws = EuroCsvLoader.load(fragmentRequest.fileName);
                 if (lottoFragment.euroDraws.isEmpty()) return;
                 // All labels show fields of the first row only. Views a case does not set keep
                 // whatever text they had before.
@@ -68,7 +68,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
             case 1:
                 FragmentRequest fragmentRequest2 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment2 = fragmentRequest2.pickFragment;
-                lottoFragment2.euroDraws = EuroCsvLoader.load(fragmentRequest2.label);
+                lottoFragment2.euroDraws = EuroCsvLoader.load(fragmentRequest2.fileName);
                 if (lottoFragment2.euroDraws.isEmpty()) return;
                 fragmentRequest2.pickFragment.roundNumText.setText(((EuroCsvLoader) fragmentRequest2.pickFragment.euroDraws.get(0)).round);
                 fragmentRequest2.pickFragment.recentNum1.setText(((EuroCsvLoader) fragmentRequest2.pickFragment.euroDraws.get(0)).num1);
@@ -83,8 +83,8 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
             // row.
             case 2:
                 FragmentRequest fragmentRequest3 = (FragmentRequest) this.target;
-                // The path is the fixed app directory followed by the request's label.
-                String t = "/data/user/0/com.elrifen.lottoai/files/lottoai/" + fragmentRequest3.label;
+                // The path is the fixed app directory followed by the request's fileName.
+                String t = "/data/user/0/com.elrifen.lottoai/files/lottoai/" + fragmentRequest3.fileName;
                 ArrayList arrayList = new ArrayList();
                 // try-with-resources closes the reader whether the read succeeds or throws.
                 try (BufferedReader bufferedReader = new BufferedReader(new FileReader(t))) {
@@ -120,7 +120,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
                 LottoFragment lottoFragment3 = fragmentRequest4.pickFragment;
                 // bonusBallDraws is shared by indices 3, 5, 8, 9, 12, 14 and default, so each of
                 // these downloads replaces the list left by the previous one.
-                lottoFragment3.bonusBallDraws = BallCsvLoader.load(fragmentRequest4.label);
+                lottoFragment3.bonusBallDraws = BallCsvLoader.load(fragmentRequest4.fileName);
                 if (lottoFragment3.bonusBallDraws.isEmpty()) return;
                 fragmentRequest4.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest4.pickFragment.bonusBallDraws.get(0)).round);
                 fragmentRequest4.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest4.pickFragment.bonusBallDraws.get(0)).num1);
@@ -136,7 +136,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
                 FragmentRequest fragmentRequest5 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment4 = fragmentRequest5.pickFragment;
                 // sixNumberDraws is shared with cases 10 and 13, and the last download wins.
-                lottoFragment4.sixNumberDraws = CsvDrawLoader.load(fragmentRequest5.label);
+                lottoFragment4.sixNumberDraws = CsvDrawLoader.load(fragmentRequest5.fileName);
                 if (lottoFragment4.sixNumberDraws.isEmpty()) return;
                 fragmentRequest5.pickFragment.roundNumText.setText(((CsvDrawLoader) fragmentRequest5.pickFragment.sixNumberDraws.get(0)).round);
                 fragmentRequest5.pickFragment.recentNum1.setText(((CsvDrawLoader) fragmentRequest5.pickFragment.sixNumberDraws.get(0)).num1);
@@ -151,7 +151,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
             case 5:
                 FragmentRequest fragmentRequest6 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment5 = fragmentRequest6.pickFragment;
-                lottoFragment5.bonusBallDraws = BallCsvLoader.load(fragmentRequest6.label);
+                lottoFragment5.bonusBallDraws = BallCsvLoader.load(fragmentRequest6.fileName);
                 if (lottoFragment5.bonusBallDraws.isEmpty()) return;
                 fragmentRequest6.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest6.pickFragment.bonusBallDraws.get(0)).round);
                 fragmentRequest6.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest6.pickFragment.bonusBallDraws.get(0)).num1);
@@ -164,8 +164,8 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
             // As in case 2, the file is read directly and only its first data row is kept.
             case 6:
                 FragmentRequest fragmentRequest7 = (FragmentRequest) this.target;
-                // Same directory prefix as case 2, combined with this request's label.
-                String t2 = "/data/user/0/com.elrifen.lottoai/files/lottoai/" + fragmentRequest7.label;
+                // Same directory prefix as case 2, combined with this request's fileName.
+                String t2 = "/data/user/0/com.elrifen.lottoai/files/lottoai/" + fragmentRequest7.fileName;
                 ArrayList arrayList2 = new ArrayList();
                 try (BufferedReader bufferedReader2 = new BufferedReader(new FileReader(t2))) {
                     // skip the header row
@@ -194,7 +194,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
                 FragmentRequest fragmentRequest8 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment6 = fragmentRequest8.pickFragment;
                 // fiveNumberDraws is shared with case 11.
-                lottoFragment6.fiveNumberDraws = Take5CsvLoader.load(fragmentRequest8.label);
+                lottoFragment6.fiveNumberDraws = Take5CsvLoader.load(fragmentRequest8.fileName);
                 if (lottoFragment6.fiveNumberDraws.isEmpty()) return;
                 fragmentRequest8.pickFragment.roundNumText.setText(((Take5CsvLoader) fragmentRequest8.pickFragment.fiveNumberDraws.get(0)).round);
                 fragmentRequest8.pickFragment.recentNum1.setText(((Take5CsvLoader) fragmentRequest8.pickFragment.fiveNumberDraws.get(0)).num1);
@@ -207,7 +207,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
             case 8:
                 FragmentRequest fragmentRequest9 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment7 = fragmentRequest9.pickFragment;
-                lottoFragment7.bonusBallDraws = BallCsvLoader.load(fragmentRequest9.label);
+                lottoFragment7.bonusBallDraws = BallCsvLoader.load(fragmentRequest9.fileName);
                 if (lottoFragment7.bonusBallDraws.isEmpty()) return;
                 fragmentRequest9.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest9.pickFragment.bonusBallDraws.get(0)).round);
                 fragmentRequest9.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest9.pickFragment.bonusBallDraws.get(0)).num1);
@@ -221,7 +221,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
             case 9:
                 FragmentRequest fragmentRequest10 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment8 = fragmentRequest10.pickFragment;
-                lottoFragment8.bonusBallDraws = BallCsvLoader.load(fragmentRequest10.label);
+                lottoFragment8.bonusBallDraws = BallCsvLoader.load(fragmentRequest10.fileName);
                 if (lottoFragment8.bonusBallDraws.isEmpty()) return;
                 fragmentRequest10.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest10.pickFragment.bonusBallDraws.get(0)).round);
                 fragmentRequest10.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest10.pickFragment.bonusBallDraws.get(0)).num1);
@@ -235,7 +235,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
             case 10:
                 FragmentRequest fragmentRequest11 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment9 = fragmentRequest11.pickFragment;
-                lottoFragment9.sixNumberDraws = CsvDrawLoader.load(fragmentRequest11.label);
+                lottoFragment9.sixNumberDraws = CsvDrawLoader.load(fragmentRequest11.fileName);
                 if (lottoFragment9.sixNumberDraws.isEmpty()) return;
                 fragmentRequest11.pickFragment.roundNumText.setText(((CsvDrawLoader) fragmentRequest11.pickFragment.sixNumberDraws.get(0)).round);
                 fragmentRequest11.pickFragment.recentNum1.setText(((CsvDrawLoader) fragmentRequest11.pickFragment.sixNumberDraws.get(0)).num1);
@@ -250,7 +250,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
             case 11:
                 FragmentRequest fragmentRequest12 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment10 = fragmentRequest12.pickFragment;
-                lottoFragment10.fiveNumberDraws = Take5CsvLoader.load(fragmentRequest12.label);
+                lottoFragment10.fiveNumberDraws = Take5CsvLoader.load(fragmentRequest12.fileName);
                 if (lottoFragment10.fiveNumberDraws.isEmpty()) return;
                 fragmentRequest12.pickFragment.roundNumText.setText(((Take5CsvLoader) fragmentRequest12.pickFragment.fiveNumberDraws.get(0)).round);
                 fragmentRequest12.pickFragment.recentNum1.setText(((Take5CsvLoader) fragmentRequest12.pickFragment.fiveNumberDraws.get(0)).num1);
@@ -263,7 +263,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
             case 12:
                 FragmentRequest fragmentRequest13 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment11 = fragmentRequest13.pickFragment;
-                lottoFragment11.bonusBallDraws = BallCsvLoader.load(fragmentRequest13.label);
+                lottoFragment11.bonusBallDraws = BallCsvLoader.load(fragmentRequest13.fileName);
                 if (lottoFragment11.bonusBallDraws.isEmpty()) return;
                 fragmentRequest13.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest13.pickFragment.bonusBallDraws.get(0)).round);
                 fragmentRequest13.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest13.pickFragment.bonusBallDraws.get(0)).num1);
@@ -277,7 +277,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
             case 13:
                 FragmentRequest fragmentRequest14 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment12 = fragmentRequest14.pickFragment;
-                lottoFragment12.sixNumberDraws = CsvDrawLoader.load(fragmentRequest14.label);
+                lottoFragment12.sixNumberDraws = CsvDrawLoader.load(fragmentRequest14.fileName);
                 if (lottoFragment12.sixNumberDraws.isEmpty()) return;
                 fragmentRequest14.pickFragment.roundNumText.setText(((CsvDrawLoader) fragmentRequest14.pickFragment.sixNumberDraws.get(0)).round);
                 fragmentRequest14.pickFragment.recentNum1.setText(((CsvDrawLoader) fragmentRequest14.pickFragment.sixNumberDraws.get(0)).num1);
@@ -292,7 +292,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
             case 14:
                 FragmentRequest fragmentRequest15 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment13 = fragmentRequest15.pickFragment;
-                lottoFragment13.bonusBallDraws = BallCsvLoader.load(fragmentRequest15.label);
+                lottoFragment13.bonusBallDraws = BallCsvLoader.load(fragmentRequest15.fileName);
                 if (lottoFragment13.bonusBallDraws.isEmpty()) return;
                 fragmentRequest15.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest15.pickFragment.bonusBallDraws.get(0)).round);
                 fragmentRequest15.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest15.pickFragment.bonusBallDraws.get(0)).num1);
@@ -307,7 +307,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
             default:
                 FragmentRequest fragmentRequest16 = (FragmentRequest) this.target;
                 LottoFragment lottoFragment14 = fragmentRequest16.pickFragment;
-                lottoFragment14.bonusBallDraws = BallCsvLoader.load(fragmentRequest16.label);
+                lottoFragment14.bonusBallDraws = BallCsvLoader.load(fragmentRequest16.fileName);
                 if (lottoFragment14.bonusBallDraws.isEmpty()) return;
                 fragmentRequest16.pickFragment.roundNumText.setText(((BallCsvLoader) fragmentRequest16.pickFragment.bonusBallDraws.get(0)).round);
                 fragmentRequest16.pickFragment.recentNum1.setText(((BallCsvLoader) fragmentRequest16.pickFragment.bonusBallDraws.get(0)).num1);

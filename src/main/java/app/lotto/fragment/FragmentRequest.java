@@ -3,17 +3,17 @@ package app.lotto.fragment;
 import app.lotto.ResultHolder;
 
 /**
- * Immutable ResultHolder pairing a fragment with a label and an index.
+ * Immutable ResultHolder pairing a fragment with a file name and an index.
  */
 public final class FragmentRequest implements ResultHolder {
     public final int index;
     public final LottoFragment pickFragment;
-    public final String label;
+    public final String fileName;
 
-    public FragmentRequest(LottoFragment pickFragment, String label, int index) {
+    public FragmentRequest(LottoFragment pickFragment, String fileName, int index) {
         this.index = index;
         this.pickFragment = pickFragment;
-        this.label = label;
+        this.fileName = fileName;
     }
 
 }
