@@ -685,7 +685,7 @@ public class LottoFragment extends Fragment {
                     String num4 = result[15];
                     String num5 = result[16];
                     String num6 = result[17];
-                    String bounus = result[18];
+                    String bonus = result[18];
 
                     // Fields 1 to 3 are read into locals but not used further in this method.
                     String nextDrawDate = result[1];
@@ -693,7 +693,7 @@ public class LottoFragment extends Fragment {
                     String playStoreURL = result[3];
 
                     // The constructor takes the round first, then the six numbers, then the bonus.
-                    draws.add(new LottoEntry( round,  num1,  num2,  num3,  num4,  num5, num6,  bounus));
+                    draws.add(new LottoEntry( round,  num1,  num2,  num3,  num4,  num5, num6,  bonus));
                 } else {
                     System.err.println("LottoData: recentContactsList - Malformed line in CSV, not enough columns: " + fileRow1);
                 }
