@@ -44,7 +44,7 @@ import java.util.TreeSet;
 /** Tab 1 as a user drives it: the game picker, the four generators and the interstitial gate. */
 @RunWith(RobolectricTestRunner.class)
 public class LottoFragmentTest {
-    // By grid position (data.md §5): name, flag, file, Result.gameType, balls and highest number.
+    // By grid position: name, flag, file, Result.gameType, balls and highest number.
     private static final String[] NAME = {"Fantasy 5 California", "Mega Millions", "Powerball USA", "New York Lotto",
         "New York Take 5", "Super Lotto Plus", "Lotto 645", "Lotto UK", "Set for Life UK", "Thunderball", "EuroJackpot",
         "EuroMillions", "ロト6", "ロト7", "ミニロト", "LOTTO", "PowerBall", "Supreme ToTo 6/58"};
