@@ -42,10 +42,10 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 Log.e("Ad", "Ad failed to show fullscreen content: " + adError.getMessage());
                 InterstitialLoadCallback loadCallback = (InterstitialLoadCallback) callback;
                 // A failed show is handled like a dismissal: the ad is dropped, buttons are
-                // re-enabled and navigation to aid still proceeds.
+                // re-enabled and navigation for generatorType still proceeds.
                 loadCallback.fragment.interstitialAd = null;
                 loadCallback.fragment.setButtonsEnabled(true);
-                loadCallback.fragment.navigateToNext(loadCallback.aid);
+                loadCallback.fragment.navigateToNext(loadCallback.generatorType);
                 break;
         }
     }
@@ -67,7 +67,6 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
             case 0:
                 Log.d("Ad", "Ad showed fullscreen content.");
                 LottoFragment lottoFragment = ((InterstitialLoadCallback) callback).fragment;
-                int i = LottoFragment.gridIndex;
                 // Buttons stay disabled while the interstitial covers the screen; the dismissed
                 // and failed-to-show paths re-enable them.
                 lottoFragment.setButtonsEnabled(false);
@@ -96,7 +95,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 // not shown again.
                 loadCallback.fragment.interstitialAd = null;
                 loadCallback.fragment.setButtonsEnabled(true);
-                loadCallback.fragment.navigateToNext(loadCallback.aid);
+                loadCallback.fragment.navigateToNext(loadCallback.generatorType);
                 break;
         }
     }
