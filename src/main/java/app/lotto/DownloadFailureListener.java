@@ -9,12 +9,12 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Logs a failed download with its stack trace, then counts it like a completed one.
  */
 public final class DownloadFailureListener implements OnFailureListener {
-    public final SyncState owner;
+    public final DownloadJob owner;
     public final String fileName;
     public final AtomicInteger counter;
     public final int total;
 
-    public DownloadFailureListener(SyncState owner, String fileName, AtomicInteger counter, int total) {
+    public DownloadFailureListener(DownloadJob owner, String fileName, AtomicInteger counter, int total) {
         this.owner = owner;
         this.fileName = fileName;
         this.counter = counter;
@@ -27,7 +27,7 @@ public final class DownloadFailureListener implements OnFailureListener {
      */
     @Override
     public final void onFailure(Exception exc) {
-        SyncState owner = this.owner;
+        DownloadJob owner = this.owner;
         System.out.println("\ub2e4\uc6b4\ub85c\ub4dc \uc2e4\ud328: " + this.fileName);
         exc.printStackTrace();
         // a failed download still counts towards the total

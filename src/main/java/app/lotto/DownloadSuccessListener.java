@@ -11,12 +11,12 @@ import java.util.concurrent.atomic.AtomicInteger;
  * total.
  */
 public final class DownloadSuccessListener implements OnSuccessListener {
-    public final SyncState owner;
+    public final DownloadJob owner;
     public final String fileName;
     public final AtomicInteger counter;
     public final int total;
 
-    public DownloadSuccessListener(SyncState owner, String fileName, AtomicInteger counter, int total) {
+    public DownloadSuccessListener(DownloadJob owner, String fileName, AtomicInteger counter, int total) {
         this.owner = owner;
         this.fileName = fileName;
         this.counter = counter;
@@ -30,7 +30,7 @@ public final class DownloadSuccessListener implements OnSuccessListener {
     @Override
     public final void onSuccess(Object obj) {
         FileDownloadTask.TaskSnapshot taskSnapshot = (FileDownloadTask.TaskSnapshot) obj;
-        SyncState owner = this.owner;
+        DownloadJob owner = this.owner;
         System.out.println("\ub2e4\uc6b4\ub85c\ub4dc \uc131\uacf5: " + this.fileName);
         // notify once every download has finished
         if (this.counter.incrementAndGet() == this.total) {

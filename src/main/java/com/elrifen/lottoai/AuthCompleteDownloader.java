@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.lotto.DownloadFailureListener;
 import app.lotto.DownloadSuccessListener;
-import app.lotto.SyncState;
+import app.lotto.DownloadJob;
 
 /**
  * Runs when anonymous sign-in finishes. On success, it starts one download per file into
@@ -41,7 +41,7 @@ public final class AuthCompleteDownloader implements OnCompleteListener {
             Log.d("Ad", "signInAnonymously:success");
             this.auth.getCurrentUser();
 
-            SyncState syncState = new SyncState();
+            DownloadJob downloadJob = new DownloadJob();
             // Names must match the objects under lottoai/ in storage exactly, including spaces.
             // Each local copy keeps the same name. There are 18 files.
             List<String> fileNames = Arrays.asList("lottodata.csv", "Lotto 6.csv",
@@ -51,8 +51,8 @@ public final class AuthCompleteDownloader implements OnCompleteListener {
                     "Lotto UK.csv", "Set for Life UK.csv", "Thunder ball.csv",
                     "EuroJackpot.csv", "EuroMillions.csv", "SuperLotto_Plus.csv",
                     "SA_LOTTO.csv", "SA_PowerBall.csv");
-            syncState.files = fileNames;
-            syncState.callback = new ResourceWrapper(this, 1);
+            downloadJob.files = fileNames;
+            downloadJob.callback = new ResourceWrapper(this, 1);
             Log.d("Ad", "Starting file downloads...");
             int index = 0;
             int totalFiles = fileNames.size();
@@ -75,7 +75,7 @@ public final class AuthCompleteDownloader implements OnCompleteListener {
                 }
                 // getFile is asynchronous, so downloads run concurrently and finish in no fixed
                 // order.
-                fileRef.getFile(localFile).addOnSuccessListener(new DownloadSuccessListener(syncState, fileName, counter, totalFiles)).addOnFailureListener(new DownloadFailureListener(syncState, fileName, counter, totalFiles));
+                fileRef.getFile(localFile).addOnSuccessListener(new DownloadSuccessListener(downloadJob, fileName, counter, totalFiles)).addOnFailureListener(new DownloadFailureListener(downloadJob, fileName, counter, totalFiles));
             }
         } else {
             Log.w("Ad", "signInAnonymously:failure", task.getException());

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * callback may be null, and the download listeners then skip the finish notice.
  */
-public final class SyncState extends BaseActivity 
+public final class DownloadJob extends BaseActivity 
 {
     public ResourceWrapper callback;
    
