@@ -7,7 +7,7 @@ import com.elrifen.lottoai.Result;
 import java.util.List;
 
 import app.lotto.LotteryPicker;
-import app.lotto.LottoDraw2;
+import app.lotto.SixNumberDraw;
 
 /**
  * Small steps shared by the generators and the Result screen: loop updates that record a value,
@@ -39,19 +39,19 @@ public final class NumberCounter {
         return prefix + n;
     }
 
-    public static void setBall1(LottoDraw2 draw, TextView view) {
+    public static void setBall1(SixNumberDraw draw, TextView view) {
         Result.showBall(view, Integer.parseInt(draw.getFirstNumber()));
     }
 
-    public static void setBall2(LottoDraw2 draw, TextView view) {
+    public static void setBall2(SixNumberDraw draw, TextView view) {
         Result.showBall(view, Integer.parseInt(draw.getSecondNumber()));
     }
 
-    public static void setBall3(LottoDraw2 draw, TextView view) {
+    public static void setBall3(SixNumberDraw draw, TextView view) {
         Result.showBall(view, Integer.parseInt(draw.getThirdNumber()));
     }
 
-    public static void setBall6(LottoDraw2 draw, TextView view) {
+    public static void setBall6(SixNumberDraw draw, TextView view) {
         Result.showBall(view, Integer.parseInt(draw.getSixthNumber()));
     }
 

@@ -1,7 +1,7 @@
 package app.lotto;
 
 /**
- * One New York Lotto draw's six main numbers, as text, counted by LottoDraw2.
+ * One New York Lotto draw's six main numbers, as text, counted by SixNumberDraw.
  */
 public final class NyLottoRow {
     public final String num1;

@@ -1,7 +1,7 @@
 package app.lotto;
 
 /**
- * One Lotto UK draw's six main numbers, as text, counted by LottoDraw2.
+ * One Lotto UK draw's six main numbers, as text, counted by SixNumberDraw.
  */
 public final class UkLottoRow {
     public final String num1;

@@ -78,7 +78,7 @@ public class DrawReadersTest {
         history("Lotto 7.csv", 7, 299, 25);
         LotteryPicker euro = new LotteryPicker(2);
         LotteryPicker take5 = new LotteryPicker(8);
-        LottoDraw2 uk = new LottoDraw2(1);
+        SixNumberDraw uk = new SixNumberDraw(1);
         Lotto7Draw lotto7 = new Lotto7Draw();
         TreeSet<Integer> euroPicks = new TreeSet<>();
         TreeSet<Integer> take5Picks = new TreeSet<>();
@@ -116,7 +116,7 @@ public class DrawReadersTest {
             euro.generateNumbers();
             add(new TreeSet<>(), euro.getNumber1(), euro.getNumber2(), euro.getNumber3(), euro.getNumber4(), euro.getNumber5());
             for (int mode : new int[] {1, 2}) {
-                LottoDraw2 six = new LottoDraw2(mode);
+                SixNumberDraw six = new SixNumberDraw(mode);
                 six.generate();
                 add(new TreeSet<>(), six.getFirstNumber(), six.getSecondNumber(), six.getThirdNumber(),
                         six.getFourthNumber(), six.getFifthNumber(), six.getSixthNumber());

@@ -22,7 +22,7 @@ import com.google.android.gms.measurement.internal.zzfy;
 import java.util.HashMap;
 import java.util.List;
 
-import app.lotto.LottoDraw2;
+import app.lotto.SixNumberDraw;
 
 /**
  * Stateless static helpers. The size helpers pass only their first argument through the library
@@ -160,7 +160,7 @@ public abstract class CommonHelpers {
      * parseInt throws NumberFormatException when the fourth number is null or not a decimal
      * integer.
      */
-    public static void setTextAsIntK(LottoDraw2 drawObj, TextView textView) {
+    public static void setTextAsIntK(SixNumberDraw drawObj, TextView textView) {
         int value = Integer.parseInt(drawObj.getFourthNumber());
         Result.showBall(textView, value);
     }
@@ -177,7 +177,7 @@ public abstract class CommonHelpers {
         logger.zzay().zzk().zza(message);
     }
 
-    public static void setTextAsIntL(LottoDraw2 drawObj, TextView textView) {
+    public static void setTextAsIntL(SixNumberDraw drawObj, TextView textView) {
         String numberStr = drawObj.getFifthNumber();
         int value = Integer.parseInt(numberStr);
         Result.showBall(textView, value);
@@ -199,7 +199,7 @@ public abstract class CommonHelpers {
      * Unlike the other two setters, this shows the sixth number as raw text. It calls generate
      * only after the text is set.
      */
-    public static void setTextAndClose(LottoDraw2 drawObj, TextView textView) {
+    public static void setTextAndClose(SixNumberDraw drawObj, TextView textView) {
         String lastNumber = drawObj.getSixthNumber();
         textView.setText(lastNumber);
         drawObj.generate();

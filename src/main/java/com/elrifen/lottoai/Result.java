@@ -12,7 +12,7 @@ import java.util.Collections;
 
 import app.lotto.LotteryPicker;
 import app.lotto.Lotto7Draw;
-import app.lotto.LottoDraw2;
+import app.lotto.SixNumberDraw;
 import app.lotto.OddEvenDraw;
 import pool.NumberPool;
 import app.lotto.fragment.LottoFragment;
@@ -611,7 +611,7 @@ public class Result extends BaseActivity {
             // to each game. The constructor argument does not equal gameType; the pairs are 0 to
             // 0, 1 to 2, 4 to 3, 8 to 4 and 10 to 1. Keep the pairing when adding a game.
             if (gameType == 0) {
-                LottoDraw2 lottoDraw = new LottoDraw2(0);
+                SixNumberDraw lottoDraw = new SixNumberDraw(0);
                 // generate() runs once here, and all seven rows then read this same object.
                 // Between rows, only the NumberCounter and CommonHelpers calls touch it.
                 lottoDraw.generate();
@@ -700,7 +700,7 @@ public class Result extends BaseActivity {
                 set7Ball5.setText(lottoDraw.getFifthNumber());
                 set7Ball6.setText(lottoDraw.getSixthNumber());
             } else if (gameType == 1) {
-                LottoDraw2 lottoDraw2 = new LottoDraw2(2);
+                SixNumberDraw lottoDraw2 = new SixNumberDraw(2);
                 lottoDraw2.generate();
                 NumberCounter.setBall1(lottoDraw2, set1Ball1);
                 NumberCounter.setBall2(lottoDraw2, set1Ball2);
@@ -974,7 +974,7 @@ public class Result extends BaseActivity {
                 set7Ball4.setText(lotteryPicker.getNumber4());
                 set7Ball5.setText(lotteryPicker.getNumber5());
             } else if (gameType == 4) {
-                LottoDraw2 lottoDraw3 = new LottoDraw2(3);
+                SixNumberDraw lottoDraw3 = new SixNumberDraw(3);
                 lottoDraw3.generate();
                 NumberCounter.setBall1(lottoDraw3, set1Ball1);
                 NumberCounter.setBall2(lottoDraw3, set1Ball2);
@@ -1280,7 +1280,7 @@ public class Result extends BaseActivity {
                 set7Ball4.setText(lotteryPicker4.getNumber4());
                 set7Ball5.setText(lotteryPicker4.getNumber5());
             } else if (gameType == 8) {
-                LottoDraw2 lottoDraw4 = new LottoDraw2(4);
+                SixNumberDraw lottoDraw4 = new SixNumberDraw(4);
                 lottoDraw4.generate();
                 NumberCounter.setBall1(lottoDraw4, set1Ball1);
                 NumberCounter.setBall2(lottoDraw4, set1Ball2);
@@ -1440,7 +1440,7 @@ public class Result extends BaseActivity {
                 set7Ball4.setText(lotteryPicker5.getNumber4());
                 set7Ball5.setText(lotteryPicker5.getNumber5());
             } else if (gameType == 10) {
-                LottoDraw2 lottoDraw5 = new LottoDraw2(1);
+                SixNumberDraw lottoDraw5 = new SixNumberDraw(1);
                 lottoDraw5.generate();
                 NumberCounter.setBall1(lottoDraw5, set1Ball1);
                 NumberCounter.setBall2(lottoDraw5, set1Ball2);
@@ -1821,7 +1821,7 @@ public class Result extends BaseActivity {
             } else {
                 // gameType values not matched above, including 15 to 17, land here. They get the
                 // same 6-ball generator as gameType 0.
-                LottoDraw2 lottoDraw6 = new LottoDraw2(0);
+                SixNumberDraw lottoDraw6 = new SixNumberDraw(0);
                 lottoDraw6.generate();
                 NumberCounter.setBall1(lottoDraw6, set1Ball1);
                 NumberCounter.setBall2(lottoDraw6, set1Ball2);
@@ -2654,12 +2654,12 @@ public class Result extends BaseActivity {
     }
 
     /**
-     * Returns a fresh draw of exactly ballCount numbers, because a new LottoDraw2 is built on
+     * Returns a fresh draw of exactly ballCount numbers, because a new SixNumberDraw is built on
      * every call. It must run after onCreate has set ballCount and maxNumber. Before that both are
      * 0, new int[0] is created, and writing index 0 throws.
      */
     public final int[] drawNumbers() {
-        LottoDraw2 lottoDraw = new LottoDraw2(5);
+        SixNumberDraw lottoDraw = new SixNumberDraw(5);
         // Every branch calls pickNumbers the same way. The branches differ only in how many
         // getters they copy, and that count must equal the ballCount the onCreate table gives the
         // same gameType. Too few copies leave trailing zeros; too many throw

@@ -16,7 +16,7 @@ import java.util.List;
  * came up most often in past draws, and pickNumbers draws uniformly at random. Results are kept as
  * decimal strings in the six number fields.
  */
-public final class LottoDraw2 extends BaseActivity {
+public final class SixNumberDraw extends BaseActivity {
     public String firstNumber, secondNumber,
             thirdNumber, fourthNumber, fifthNumber, sixthNumber;
     /**
@@ -36,7 +36,7 @@ public final class LottoDraw2 extends BaseActivity {
      * Every branch leaves pool as an empty ArrayList. Modes 1 and 5 keep the one from the field
      * initializer, and the others replace it with a fresh one.
      */
-    public LottoDraw2(int mode) {
+    public SixNumberDraw(int mode) {
         this.mode = mode;
         switch (mode) {
             case 1:
