@@ -30,7 +30,7 @@ public final class LottoFileDownloader extends BaseActivity {
                 // getFile then writes the download to it.
                 file2.createNewFile();
                 // All three listeners receive the same request and name.
-                child.getFile(file2).addOnSuccessListener(new DownloadSuccessListener2(fragmentRequest, str)).addOnFailureListener(new FailureLogListener(fragmentRequest, str)).addOnProgressListener(new DownloadProgressListener(fragmentRequest, str));
+                child.getFile(file2).addOnSuccessListener(new GameDownloadSuccessListener(fragmentRequest, str)).addOnFailureListener(new FailureLogListener(fragmentRequest, str)).addOnProgressListener(new DownloadProgressListener(fragmentRequest, str));
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -21,7 +21,7 @@ import com.elrifen.lottoai.SampleServer;
 import com.elrifen.lottoai.Splash;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import app.lotto.DownloadSuccessListener2;
+import app.lotto.GameDownloadSuccessListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -126,7 +126,7 @@ public class LottoFragmentTest {
         LottoFragment tab1 = ((ListItemClickListener) ((GridView) main.findViewById(R.id.lotto_grid)).getOnItemClickListener()).fragment;
         // Lotto 7 and Supreme ToTo read the file themselves, EuroJackpot through its loader
         for (int index : new int[] {2, 6, 0}) {
-            new DownloadSuccessListener2(new FragmentRequest(tab1, "missing.csv", index), "missing.csv").onSuccess(null);
+            new GameDownloadSuccessListener(new FragmentRequest(tab1, "missing.csv", index), "missing.csv").onSuccess(null);
             assertEquals(shown, shownDraw());
         }
     }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Success callback for one file download. It fills the request's fragment from the downloaded CSV,
  * and the request's index picks the parser and the list field.
  */
-public final class DownloadSuccessListener2 implements OnSuccessListener {
+public final class GameDownloadSuccessListener implements OnSuccessListener {
     public final String fileName;
     public final ResultHolder target;
 
@@ -22,7 +22,7 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
      * The target is stored as ResultHolder, but onSuccess always casts it back to
      * FragmentRequest. Taking a FragmentRequest here is what keeps those casts valid.
      */
-    public DownloadSuccessListener2(FragmentRequest fragmentRequest, String str) {
+    public GameDownloadSuccessListener(FragmentRequest fragmentRequest, String str) {
         this.fileName = str;
         this.target = fragmentRequest;
     }
