@@ -112,7 +112,7 @@ public final class DrawAdapter extends RecyclerView.Adapter
                 holder.num5.setText(item.num5);
                 return;
             case 1:
-                BonusHolder7 holder7 = (BonusHolder7) viewHolder;
+                FiveNumberBonusHolder holder7 = (FiveNumberBonusHolder) viewHolder;
                 BallCsvLoader item7 = (BallCsvLoader) this.items.get(i);
                 holder7.round.setText(item7.round);
                 holder7.num1.setText(item7.num1);
@@ -123,7 +123,7 @@ public final class DrawAdapter extends RecyclerView.Adapter
                 holder7.bonus.setText(item7.bonus);
                 return;
             case 2:
-                DoubleBonusHolder holderD = (DoubleBonusHolder) viewHolder;
+                FiveNumberDoubleBonusHolder holderD = (FiveNumberDoubleBonusHolder) viewHolder;
                 EuroCsvLoader itemD = (EuroCsvLoader) this.items.get(i);
                 holderD.round.setText(itemD.round);
                 holderD.num1.setText(itemD.num1);
@@ -135,7 +135,7 @@ public final class DrawAdapter extends RecyclerView.Adapter
                 holderD.bonus2.setText(itemD.bonus2);
                 return;
             case 3:
-                PlainHolder7 holderP7 = (PlainHolder7) viewHolder;
+                SixNumberHolder holderP7 = (SixNumberHolder) viewHolder;
                 TotoRow itemP7 = (TotoRow) this.items.get(i);
                 holderP7.round.setText(itemP7.round);
                 holderP7.num1.setText(itemP7.num1);
@@ -146,7 +146,7 @@ public final class DrawAdapter extends RecyclerView.Adapter
                 holderP7.num6.setText(itemP7.num6);
                 return;
             case 4:
-                BonusHolder8 holder8 = (BonusHolder8) viewHolder;
+                SixNumberBonusHolder holder8 = (SixNumberBonusHolder) viewHolder;
                 CsvDrawLoader item8 = (CsvDrawLoader) this.items.get(i);
                 holder8.round.setText(item8.round);
                 holder8.num1.setText(item8.num1);
@@ -158,7 +158,7 @@ public final class DrawAdapter extends RecyclerView.Adapter
                 holder8.bonus.setText(item8.bonus);
                 return;
             case 5:
-                BonusHolder10 holder10 = (BonusHolder10) viewHolder;
+                SevenNumberDoubleBonusHolder holder10 = (SevenNumberDoubleBonusHolder) viewHolder;
                 Lotto7Row item10 = (Lotto7Row) this.items.get(i);
                 holder10.round.setText(item10.round);
                 holder10.num1.setText(item10.num1);
@@ -210,7 +210,7 @@ public final class DrawAdapter extends RecyclerView.Adapter
                 return holder;
             case 1:
                 inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.recyclerview_item5_1, recyclerView, false);
-                BonusHolder7 holder7 = new BonusHolder7(inflate);
+                FiveNumberBonusHolder holder7 = new FiveNumberBonusHolder(inflate);
                 holder7.round = (TextView) inflate.findViewById(R.id.round);
                 holder7.num1 = (TextView) inflate.findViewById(R.id.num1);
                 holder7.num2 = (TextView) inflate.findViewById(R.id.num2);
@@ -221,7 +221,7 @@ public final class DrawAdapter extends RecyclerView.Adapter
                 return holder7;
             case 2:
                 inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.recyclerview_item5_2, recyclerView, false);
-                DoubleBonusHolder doubleBonus = new DoubleBonusHolder(inflate);
+                FiveNumberDoubleBonusHolder doubleBonus = new FiveNumberDoubleBonusHolder(inflate);
                 doubleBonus.round = (TextView) inflate.findViewById(R.id.round);
                 doubleBonus.num1 = (TextView) inflate.findViewById(R.id.num1);
                 doubleBonus.num2 = (TextView) inflate.findViewById(R.id.num2);
@@ -233,7 +233,7 @@ public final class DrawAdapter extends RecyclerView.Adapter
                 return doubleBonus;
             case 3:
                 inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.recyclerview_item6_0, recyclerView, false);
-                PlainHolder7 holderP7 = new PlainHolder7(inflate);
+                SixNumberHolder holderP7 = new SixNumberHolder(inflate);
                 holderP7.round = (TextView) inflate.findViewById(R.id.round);
                 holderP7.num1 = (TextView) inflate.findViewById(R.id.num1);
                 holderP7.num2 = (TextView) inflate.findViewById(R.id.num2);
@@ -246,7 +246,7 @@ public final class DrawAdapter extends RecyclerView.Adapter
                 // Case 4 and the default inflate the same layout but build different holder
                 // classes. onBindViewHolder relies on the holder class chosen here for each viewType.
                 inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.recyclerview_item, recyclerView, false);
-                BonusHolder8 holder8 = new BonusHolder8(inflate);
+                SixNumberBonusHolder holder8 = new SixNumberBonusHolder(inflate);
                 holder8.round = (TextView) inflate.findViewById(R.id.round);
                 holder8.num1 = (TextView) inflate.findViewById(R.id.num1);
                 holder8.num2 = (TextView) inflate.findViewById(R.id.num2);
@@ -258,7 +258,7 @@ public final class DrawAdapter extends RecyclerView.Adapter
                 return holder8;
             case 5:
                 inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.recyclerview_item7_2, recyclerView, false);
-                BonusHolder10 holder10 = new BonusHolder10(inflate);
+                SevenNumberDoubleBonusHolder holder10 = new SevenNumberDoubleBonusHolder(inflate);
                 holder10.round = (TextView) inflate.findViewById(R.id.round);
                 holder10.num1 = (TextView) inflate.findViewById(R.id.num1);
                 holder10.num2 = (TextView) inflate.findViewById(R.id.num2);

@@ -8,17 +8,16 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds one draw row's text views; DrawAdapter.onCreateViewHolder fills them after construction.
  */
-public final class BonusHolder8 extends RecyclerView.ViewHolder {
+public final class FiveNumberBonusHolder extends RecyclerView.ViewHolder {
     public TextView round;
     public TextView num1;
     public TextView num2;
     public TextView num3;
     public TextView num4;
     public TextView num5;
-    public TextView num6;
     public TextView bonus;
 
-    public BonusHolder8(View view) {
+    public FiveNumberBonusHolder(View view) {
         super(view);
     }
 }

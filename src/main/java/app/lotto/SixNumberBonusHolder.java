@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds one draw row's text views; DrawAdapter.onCreateViewHolder fills them after construction.
  */
-public final class BonusHolder10 extends RecyclerView.ViewHolder {
+public final class SixNumberBonusHolder extends RecyclerView.ViewHolder {
     public TextView round;
     public TextView num1;
     public TextView num2;
@@ -16,11 +16,9 @@ public final class BonusHolder10 extends RecyclerView.ViewHolder {
     public TextView num4;
     public TextView num5;
     public TextView num6;
-    public TextView num7;
-    public TextView bonus1;
-    public TextView bonus2;
+    public TextView bonus;
 
-    public BonusHolder10(View view) {
+    public SixNumberBonusHolder(View view) {
         super(view);
     }
 }

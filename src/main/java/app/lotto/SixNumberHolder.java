@@ -8,17 +8,16 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds one draw row's text views; DrawAdapter.onCreateViewHolder fills them after construction.
  */
-public final class DoubleBonusHolder extends RecyclerView.ViewHolder {
+public final class SixNumberHolder extends RecyclerView.ViewHolder {
     public TextView round;
     public TextView num1;
     public TextView num2;
     public TextView num3;
     public TextView num4;
     public TextView num5;
-    public TextView bonus1;
-    public TextView bonus2;
+    public TextView num6;
 
-    public DoubleBonusHolder(View view) {
+    public SixNumberHolder(View view) {
         super(view);
     }
 }
