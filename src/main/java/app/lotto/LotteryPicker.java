@@ -483,7 +483,7 @@ public final class LotteryPicker extends BaseActivity {
     }
 
     /**
-     * Same steps over the Mini Loto CSV, with each row held in a SummaryRow. It reads 800 rows,
+     * Same steps over the Mini Loto CSV, with each row held in a MiniLotoDraw. It reads 800 rows,
      * counts 1 to 31 and keeps the top 25, so only 6 numbers are left out.
      */
     private final void generateMiniLotoNumbers() {
@@ -513,7 +513,7 @@ public final class LotteryPicker extends BaseActivity {
                 ThunderBallNum5Frequency = splitTemp2[6];
                 // The fields are assigned one by one here instead of through a constructor. The
                 // counting below reads num1..num5 from each row.
-                SummaryRow row = new SummaryRow();
+                MiniLotoDraw row = new MiniLotoDraw();
                 row.num1 = ThunderBallNum1Frequency;
                 row.num2 = ThunderBallNum2Frequency;
                 row.num3 = ThunderBallNum3Frequency;
@@ -534,19 +534,19 @@ public final class LotteryPicker extends BaseActivity {
             int i2 = 0;
             while (i2 < miniloto.size()) {
                 ThunderBallNum1Frequency = Integer.toString(i);
-                if (((SummaryRow) miniloto.get(i2)).num1.equals(ThunderBallNum1Frequency)) {
+                if (((MiniLotoDraw) miniloto.get(i2)).num1.equals(ThunderBallNum1Frequency)) {
                     tempCount = tempCount + 1;
                 }
-                if (((SummaryRow) miniloto.get(i2)).num2.equals(ThunderBallNum1Frequency)) {
+                if (((MiniLotoDraw) miniloto.get(i2)).num2.equals(ThunderBallNum1Frequency)) {
                     tempCount = tempCount + 1;
                 }
-                if (((SummaryRow) miniloto.get(i2)).num3.equals(ThunderBallNum1Frequency)) {
+                if (((MiniLotoDraw) miniloto.get(i2)).num3.equals(ThunderBallNum1Frequency)) {
                     tempCount = tempCount + 1;
                 }
-                if (((SummaryRow) miniloto.get(i2)).num4.equals(ThunderBallNum1Frequency)) {
+                if (((MiniLotoDraw) miniloto.get(i2)).num4.equals(ThunderBallNum1Frequency)) {
                     tempCount = tempCount + 1;
                 }
-                if (((SummaryRow) miniloto.get(i2)).num5.equals(ThunderBallNum1Frequency)) {
+                if (((MiniLotoDraw) miniloto.get(i2)).num5.equals(ThunderBallNum1Frequency)) {
                     tempCount = tempCount + 1;
                 }
                 i2++;

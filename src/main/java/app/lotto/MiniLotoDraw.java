@@ -3,7 +3,7 @@ package app.lotto;
 /**
  * Five number strings with no behaviour. Each stays null until assigned.
  */
-public final class SummaryRow 
+public final class MiniLotoDraw 
 {
     public String num1;
     public String num2;
