@@ -24,7 +24,7 @@ public final class LottoDraw
      * positions. allNumbers is filled only through NumberCounter.addAndAdvance. An IOException is printed,
      * and counting then runs over the rows read so far.
      */
-    public static ArrayList loadDraws() 
+    public static ArrayList loadCounts() 
     {
         ArrayList allNumbers = new ArrayList();
        

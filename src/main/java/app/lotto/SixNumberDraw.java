@@ -245,7 +245,7 @@ public final class SixNumberDraw extends BaseActivity {
 
                 // Same contract as LottoCount45Source.loadCounts in case 0: an ArrayList of Integer
                 // counts whose entries get set to -1 below.
-                pool = LottoDraw.loadDraws();
+                pool = LottoDraw.loadCounts();
 
                 /*========== GET 25 HIGHEST FREQUENT NUMBERS ==========*/
                 for (int i = 0; i < 25; i++) {

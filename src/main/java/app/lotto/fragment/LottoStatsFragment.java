@@ -118,10 +118,10 @@ public class LottoStatsFragment extends Fragment {
             label1.setText(ZodiacTranslations.getFrequencyLabel(lang));
             unitLabel.setText("%");
 
-            ArrayList<Integer> lottoNum = LottoDraw.loadDraws();
+            ArrayList<Integer> lottoNum = LottoDraw.loadCounts();
             ArrayList<Double> lottoPercent = new ArrayList<>();
             ArrayList<Double> lottoPercnetWidth = new ArrayList<>();
-            ArrayList<Integer> lottoPercentCalculator = LottoDraw.loadDraws();
+            ArrayList<Integer> lottoPercentCalculator = LottoDraw.loadCounts();
 
             int total = 0;
             for (int k = 0; k < lottoPercentCalculator.size(); k++) total += lottoPercentCalculator.get(k);
