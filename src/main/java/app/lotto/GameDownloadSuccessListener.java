@@ -84,10 +84,10 @@ public final class GameDownloadSuccessListener implements OnSuccessListener {
             case 2:
                 FragmentRequest fragmentRequest3 = (FragmentRequest) this.target;
                 // The path is the fixed app directory followed by the request's label.
-                String t = "/data/user/0/com.elrifen.lottoai/files/lottoai/" + fragmentRequest3.label;
+                String path = "/data/user/0/com.elrifen.lottoai/files/lottoai/" + fragmentRequest3.label;
                 ArrayList arrayList = new ArrayList();
                 // try-with-resources closes the reader whether the read succeeds or throws.
-                try (BufferedReader bufferedReader = new BufferedReader(new FileReader(t))) {
+                try (BufferedReader bufferedReader = new BufferedReader(new FileReader(path))) {
                     // skip the header row
                     bufferedReader.readLine();
                     // This needs a second line, because readLine returns null at end of file. It
@@ -165,9 +165,9 @@ public final class GameDownloadSuccessListener implements OnSuccessListener {
             case 6:
                 FragmentRequest fragmentRequest7 = (FragmentRequest) this.target;
                 // Same directory prefix as case 2, combined with this request's label.
-                String t2 = "/data/user/0/com.elrifen.lottoai/files/lottoai/" + fragmentRequest7.label;
+                String path2 = "/data/user/0/com.elrifen.lottoai/files/lottoai/" + fragmentRequest7.label;
                 ArrayList arrayList2 = new ArrayList();
-                try (BufferedReader bufferedReader2 = new BufferedReader(new FileReader(t2))) {
+                try (BufferedReader bufferedReader2 = new BufferedReader(new FileReader(path2))) {
                     // skip the header row
                     bufferedReader2.readLine();
                     // This needs a second line and at least 8 comma-separated fields, with column
