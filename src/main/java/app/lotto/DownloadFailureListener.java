@@ -27,12 +27,11 @@ public final class DownloadFailureListener implements OnFailureListener {
      */
     @Override
     public final void onFailure(Exception exc) {
-        DownloadJob owner = this.owner;
         System.out.println("\ub2e4\uc6b4\ub85c\ub4dc \uc2e4\ud328: " + this.fileName);
         exc.printStackTrace();
         // a failed download still counts towards the total
         if (this.counter.incrementAndGet() == this.total) {
-            ResourceWrapper callback = owner.callback;
+            ResourceWrapper callback = this.owner.callback;
             if (callback != null) {
                 callback.onDownloadsFinished();
             }

@@ -30,13 +30,12 @@ public final class DownloadSuccessListener implements OnSuccessListener {
     @Override
     public final void onSuccess(Object obj) {
         FileDownloadTask.TaskSnapshot taskSnapshot = (FileDownloadTask.TaskSnapshot) obj;
-        DownloadJob owner = this.owner;
         System.out.println("\ub2e4\uc6b4\ub85c\ub4dc \uc131\uacf5: " + this.fileName);
         // notify once every download has finished
         if (this.counter.incrementAndGet() == this.total) {
             // The callback is read when the download completes, so one set after the download
             // began is still used. If it is null, the finish notice is dropped.
-            ResourceWrapper callback = owner.callback;
+            ResourceWrapper callback = this.owner.callback;
             if (callback != null) {
                 callback.onDownloadsFinished();
             }

@@ -127,7 +127,7 @@ public final class Lotto7Draw extends BaseActivity {
             indexes.get(i);
         }
 
-        pool = (ArrayList<Integer>) indexes;
+        pool = indexes;
 
         indexes6 = new ArrayList<>();
         indexes = new ArrayList<>();

@@ -79,10 +79,9 @@ public final class LottoDraw
             
             for (int j = 0; j < lottoDraws.size(); j++)
             {
-                int val = i;
                 // Matching is by exact text, so a value written as "07" or " 7" is never counted
                 // as 7.
-                String i2 = Integer.toString(val);
+                String i2 = Integer.toString(i);
                 if (((LottoDraw) lottoDraws.get(j)).num1.equals(i2)) 
                 {
                     counter++;

@@ -16,8 +16,7 @@ public final class LottoFileDownloader extends BaseActivity {
      * blocks.
      */
     public final void downloadFile(String str, FragmentRequest fragmentRequest) throws IOException {
-        String concat = "lottoai/".concat(str);
-        StorageReference child = this.storageRef.child(concat);
+        StorageReference child = this.storageRef.child("lottoai/".concat(str));
         try {
             File file = new File("/data/user/0/com.elrifen.lottoai/files/lottoai/");
             File file2 = new File(file, str);

@@ -493,7 +493,7 @@ public final class SixNumberDraw extends BaseActivity {
         }
         Collections.shuffle(numbers);
         List<Integer> selectedNumbers = new ArrayList<>();
-        for (int index = 0; index < (int) selection; index++) {
+        for (int index = 0; index < selection; index++) {
             selectedNumbers.add(numbers.get(index));
         }
         Collections.sort(selectedNumbers);
