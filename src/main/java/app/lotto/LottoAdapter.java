@@ -18,8 +18,8 @@ import java.util.List;
 public final class LottoAdapter extends ArrayAdapter {
     public Context context;
 
-    public LottoAdapter(Context context, int textViewResourceId, List langItems) {
-        super(context, textViewResourceId, langItems);
+    public LottoAdapter(Context context, int textViewResourceId, List items) {
+        super(context, textViewResourceId, items);
     }
 
     @Override
@@ -30,14 +30,14 @@ public final class LottoAdapter extends ArrayAdapter {
             convertView = LayoutInflater.from(context).inflate(R.layout.lotto_item, parent, false);
         }
 
-        IndexedLabel langItem = (IndexedLabel) getItem(position);
+        IndexedLabel item = (IndexedLabel) getItem(position);
 
         ImageView image = convertView.findViewById(R.id.flag_image);
         // The item's index is used directly as a drawable resource id.
-        image.setImageResource(langItem.index);
+        image.setImageResource(item.index);
 
         TextView name = convertView.findViewById(R.id.lotto_name);
-        name.setText(langItem.label);
+        name.setText(item.label);
 
         return convertView;
     }
