@@ -16,15 +16,15 @@ public final class OddEvenDraw extends BaseActivity {
      * and stores the first 5, 6 or 7 according to selection. There must be at least four of each
      * parity. With candidates 1 to 8, the odds 1, 3, 5, 7 and evens 2, 4, 6, 8 are all taken.
      */
-    public final void pickOddEven(int number1, int selection) {
+    public final void pickOddEven(int maxNumber, int selection) {
         ArrayList<Integer> numbers = new ArrayList<>();
-        for (int index = 1; index <= number1; index = NumberCounter.addAndAdvance(index, numbers, index, 1)) {
+        for (int index = 1; index <= maxNumber; index = NumberCounter.addAndAdvance(index, numbers, index, 1)) {
         }
         Collections.shuffle(numbers);
         List<Integer> oddNumbers = new ArrayList<>();
         List<Integer> evenNumbers = new ArrayList<>();
-        // Reads number1 entries, so the list must hold at least that many.
-        for (int index = 0; index < number1; index++) {
+        // Reads maxNumber entries, so the list must hold at least that many.
+        for (int index = 0; index < maxNumber; index++) {
             if (numbers.get(index) % 2 == 1) {
                 oddNumbers.add(numbers.get(index));
             } else {

@@ -481,15 +481,15 @@ public final class SixNumberDraw extends BaseActivity {
 
     /**
      * Draws selection distinct numbers uniformly and sorts them ascending. selection must not
-     * exceed number1, or get(index) throws IndexOutOfBoundsException. Only 5, 6 and 7 store
+     * exceed maxNumber, or get(index) throws IndexOutOfBoundsException. Only 5, 6 and 7 store
      * anything, and other values leave the fields as they were. These writes go straight to the
      * fields, not through the setters.
      */
-    public final void pickNumbers(int number1, int selection) {
+    public final void pickNumbers(int maxNumber, int selection) {
         ArrayList<Integer> numbers = new ArrayList<>();
         // The index starts at 1, takes the return value of NumberCounter.addAndAdvance as its next
-        // value, and runs while it is at most number1.
-        for (int index = 1; index <= number1; index = NumberCounter.addAndAdvance(index, numbers, index, 1)) {
+        // value, and runs while it is at most maxNumber.
+        for (int index = 1; index <= maxNumber; index = NumberCounter.addAndAdvance(index, numbers, index, 1)) {
         }
         Collections.shuffle(numbers);
         List<Integer> selectedNumbers = new ArrayList<>();
