@@ -13,7 +13,7 @@ import com.elrifen.lottoai.R;
 import java.util.List;
 
 /**
- * Shows each IndexedLabel item as an image and a line of text, using R.layout.lotto_item.
+ * Shows each LottoItem as an image and a line of text, using R.layout.lotto_item.
  */
 public final class LottoAdapter extends ArrayAdapter {
     public Context context;
@@ -30,11 +30,10 @@ public final class LottoAdapter extends ArrayAdapter {
             convertView = LayoutInflater.from(context).inflate(R.layout.lotto_item, parent, false);
         }
 
-        IndexedLabel item = (IndexedLabel) getItem(position);
+        LottoItem item = (LottoItem) getItem(position);
 
         ImageView image = convertView.findViewById(R.id.flag_image);
-        // The item's index is used directly as a drawable resource id.
-        image.setImageResource(item.index);
+        image.setImageResource(item.flagResId);
 
         TextView name = convertView.findViewById(R.id.lotto_name);
         name.setText(item.label);

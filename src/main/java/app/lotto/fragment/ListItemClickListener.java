@@ -3,7 +3,7 @@ package app.lotto.fragment;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.lotto.IndexedLabel;
+import app.lotto.LottoItem;
 
 /**
  * An OnItemClickListener to respond to list item clicks.
@@ -23,8 +23,8 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
     public void onItemClick(AdapterView parent, View v, int position, long _id) {
         fragment.lottoGridView.setVisibility(View.GONE);
         // The position indexes gridAdapter, not the clicked AdapterView's adapter, so both must
-        // list items in the same order, and each item must be an IndexedLabel.
-        IndexedLabel lotto = (IndexedLabel) fragment.gridAdapter.getItem(position);
+        // list items in the same order, and each item must be a LottoItem.
+        LottoItem lotto = (LottoItem) fragment.gridAdapter.getItem(position);
         fragment.selectLotto(position, lotto);
     }
 }

@@ -33,7 +33,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import app.lotto.CsvDrawLoader;
-import app.lotto.IndexedLabel;
+import app.lotto.LottoItem;
 import app.lotto.LottoAdapter;
 import app.lotto.LottoEntry;
 import app.lotto.LottoFileDownloader;
@@ -193,7 +193,7 @@ public class LottoFragment extends Fragment {
      * "Fantasy 5 California" and 17 is "Supreme ToTo 6/58". Reordering those adds without updating
      * these cases pairs labels with the wrong file and gameType.
      */
-    public final void selectLotto(int position, IndexedLabel item) {
+    public final void selectLotto(int position, LottoItem item) {
         // A fresh downloader is built on every selection and pointed at the root of the default
         // Firebase Storage bucket.
         LottoFileDownloader downloader = new LottoFileDownloader();
@@ -203,7 +203,7 @@ public class LottoFragment extends Fragment {
             case 0:
                 this.lottoNameText.setText(item.label);
                 this.headerText.setText(item.label);
-                this.flagImage.setImageResource(item.index);
+                this.flagImage.setImageResource(item.flagResId);
                 // Result.gameType is static and read by the Result screen. Its values do not
                 // follow position: position 0 sets 5, position 6 sets 0, and position 12 sets 1.
                 Result.gameType = 5;
@@ -229,7 +229,7 @@ public class LottoFragment extends Fragment {
             case 1:
                 this.lottoNameText.setText(item.label);
                 this.headerText.setText(item.label);
-                this.flagImage.setImageResource(item.index);
+                this.flagImage.setImageResource(item.flagResId);
                 Result.gameType = 6;
                 hideRecentNumbers();
                 showFiveNumbers();
@@ -242,7 +242,7 @@ public class LottoFragment extends Fragment {
             case 2:
                 this.lottoNameText.setText(item.label);
                 this.headerText.setText(item.label);
-                this.flagImage.setImageResource(item.index);
+                this.flagImage.setImageResource(item.flagResId);
                 Result.gameType = 7;
                 hideRecentNumbers();
                 showFiveNumbers();
@@ -255,7 +255,7 @@ public class LottoFragment extends Fragment {
             case 3:
                 this.lottoNameText.setText(item.label);
                 this.headerText.setText(item.label);
-                this.flagImage.setImageResource(item.index);
+                this.flagImage.setImageResource(item.flagResId);
                 Result.gameType = 8;
                 hideRecentNumbers();
                 showSixNumbers();
@@ -269,7 +269,7 @@ public class LottoFragment extends Fragment {
             case 4:
                 this.lottoNameText.setText(item.label);
                 this.headerText.setText(item.label);
-                this.flagImage.setImageResource(item.index);
+                this.flagImage.setImageResource(item.flagResId);
                 Result.gameType = 9;
                 hideRecentNumbers();
                 this.recentNum1.setVisibility(View.VISIBLE);
@@ -286,7 +286,7 @@ public class LottoFragment extends Fragment {
             case 5:
                 this.lottoNameText.setText(item.label);
                 this.headerText.setText(item.label);
-                this.flagImage.setImageResource(item.index);
+                this.flagImage.setImageResource(item.flagResId);
                 Result.gameType = 15;
                 hideRecentNumbers();
                 showFiveNumbers();
@@ -299,7 +299,7 @@ public class LottoFragment extends Fragment {
             case 6:
                 this.lottoNameText.setText(item.label);
                 this.headerText.setText(item.label);
-                this.flagImage.setImageResource(item.index);
+                this.flagImage.setImageResource(item.flagResId);
                 // Lotto 645 is not downloaded. It reuses the first row parsed from lottodata.csv
                 // in onCreateView.
                 Result.gameType = 0;
@@ -319,7 +319,7 @@ public class LottoFragment extends Fragment {
             case 7:
                 this.lottoNameText.setText(item.label);
                 this.headerText.setText(item.label);
-                this.flagImage.setImageResource(item.index);
+                this.flagImage.setImageResource(item.flagResId);
                 Result.gameType = 10;
                 hideRecentNumbers();
                 showSixNumbers();
@@ -332,7 +332,7 @@ public class LottoFragment extends Fragment {
             case 8:
                 this.lottoNameText.setText(item.label);
                 this.headerText.setText(item.label);
-                this.flagImage.setImageResource(item.index);
+                this.flagImage.setImageResource(item.flagResId);
                 Result.gameType = 11;
                 hideRecentNumbers();
                 showFiveNumbers();
@@ -345,7 +345,7 @@ public class LottoFragment extends Fragment {
             case 9:
                 this.lottoNameText.setText(item.label);
                 this.headerText.setText(item.label);
-                this.flagImage.setImageResource(item.index);
+                this.flagImage.setImageResource(item.flagResId);
                 Result.gameType = 12;
                 hideRecentNumbers();
                 showFiveNumbers();
@@ -358,7 +358,7 @@ public class LottoFragment extends Fragment {
             case 10:
                 this.lottoNameText.setText(item.label);
                 this.headerText.setText(item.label);
-                this.flagImage.setImageResource(item.index);
+                this.flagImage.setImageResource(item.flagResId);
                 Result.gameType = 13;
                 hideRecentNumbers();
                 showFiveNumbersWithHidden();
@@ -371,7 +371,7 @@ public class LottoFragment extends Fragment {
             case 11:
                 this.lottoNameText.setText(item.label);
                 this.headerText.setText(item.label);
-                this.flagImage.setImageResource(item.index);
+                this.flagImage.setImageResource(item.flagResId);
                 Result.gameType = 14;
                 hideRecentNumbers();
                 showFiveNumbersWithHidden();
@@ -384,7 +384,7 @@ public class LottoFragment extends Fragment {
             case 12:
                 this.lottoNameText.setText(item.label);
                 this.headerText.setText(item.label);
-                this.flagImage.setImageResource(item.index);
+                this.flagImage.setImageResource(item.flagResId);
                 Result.gameType = 1;
                 hideRecentNumbers();
                 showSixNumbers();
@@ -409,7 +409,7 @@ public class LottoFragment extends Fragment {
             case 13:
                 this.lottoNameText.setText(item.label);
                 this.headerText.setText(item.label);
-                this.flagImage.setImageResource(item.index);
+                this.flagImage.setImageResource(item.flagResId);
                 Result.gameType = 2;
                 hideRecentNumbers();
                 // ロト7 is the only game with seven main numbers and two bonus views, so it sets
@@ -433,7 +433,7 @@ public class LottoFragment extends Fragment {
             case 14:
                 this.lottoNameText.setText(item.label);
                 this.headerText.setText(item.label);
-                this.flagImage.setImageResource(item.index);
+                this.flagImage.setImageResource(item.flagResId);
                 Result.gameType = 3;
                 hideRecentNumbers();
                 showFiveNumbers();
@@ -446,7 +446,7 @@ public class LottoFragment extends Fragment {
             case 15:
                 this.lottoNameText.setText(item.label);
                 this.headerText.setText(item.label);
-                this.flagImage.setImageResource(item.index);
+                this.flagImage.setImageResource(item.flagResId);
                 Result.gameType = 16;
                 hideRecentNumbers();
                 showSixNumbers();
@@ -459,7 +459,7 @@ public class LottoFragment extends Fragment {
             case 16:
                 this.lottoNameText.setText(item.label);
                 this.headerText.setText(item.label);
-                this.flagImage.setImageResource(item.index);
+                this.flagImage.setImageResource(item.flagResId);
                 Result.gameType = 17;
                 hideRecentNumbers();
                 showFiveNumbers();
@@ -472,7 +472,7 @@ public class LottoFragment extends Fragment {
             case 17:
                 this.lottoNameText.setText(item.label);
                 this.headerText.setText(item.label);
-                this.flagImage.setImageResource(item.index);
+                this.flagImage.setImageResource(item.flagResId);
                 Result.gameType = 4;
                 hideRecentNumbers();
                 // Supreme ToTo shows six numbers with no "+" or bonus view.
@@ -596,24 +596,24 @@ public class LottoFragment extends Fragment {
         this.gridAdapter = adapter;
         this.lottoGridView = rootView.findViewById(R.id.lotto_grid);
         lottoGridView.setAdapter(this.gridAdapter);
-        this.gridAdapter.add(new IndexedLabel(R.drawable.flag_of_usa, "Fantasy 5 California"));
-        this.gridAdapter.add(new IndexedLabel(R.drawable.flag_of_usa, "Mega Millions"));
-        this.gridAdapter.add(new IndexedLabel(R.drawable.flag_of_usa, "Powerball USA"));
-        this.gridAdapter.add(new IndexedLabel(R.drawable.flag_of_usa, "New York Lotto"));
-        this.gridAdapter.add(new IndexedLabel(R.drawable.flag_of_usa, "New York Take 5"));
-        this.gridAdapter.add(new IndexedLabel(R.drawable.flag_of_usa, "Super Lotto Plus"));
-        this.gridAdapter.add(new IndexedLabel(R.drawable.flag_korea, "Lotto 645"));
-        this.gridAdapter.add(new IndexedLabel(R.drawable.flag_of_uk, "Lotto UK"));
-        this.gridAdapter.add(new IndexedLabel(R.drawable.flag_of_uk, "Set for Life UK"));
-        this.gridAdapter.add(new IndexedLabel(R.drawable.flag_of_uk, "Thunderball"));
-        this.gridAdapter.add(new IndexedLabel(R.drawable.flag_of_euro, "EuroJackpot"));
-        this.gridAdapter.add(new IndexedLabel(R.drawable.flag_of_euro, "EuroMillions"));
-        this.gridAdapter.add(new IndexedLabel(R.drawable.flag_of_japan, "ロト6"));
-        this.gridAdapter.add(new IndexedLabel(R.drawable.flag_of_japan, "ロト7"));
-        this.gridAdapter.add(new IndexedLabel(R.drawable.flag_of_japan, "ミニロト"));
-        this.gridAdapter.add(new IndexedLabel(R.drawable.flag_of_sa, "LOTTO"));
-        this.gridAdapter.add(new IndexedLabel(R.drawable.flag_of_sa, "PowerBall"));
-        this.gridAdapter.add(new IndexedLabel(R.drawable.flag_of_malaysia, "Supreme ToTo 6/58"));
+        this.gridAdapter.add(new LottoItem(R.drawable.flag_of_usa, "Fantasy 5 California"));
+        this.gridAdapter.add(new LottoItem(R.drawable.flag_of_usa, "Mega Millions"));
+        this.gridAdapter.add(new LottoItem(R.drawable.flag_of_usa, "Powerball USA"));
+        this.gridAdapter.add(new LottoItem(R.drawable.flag_of_usa, "New York Lotto"));
+        this.gridAdapter.add(new LottoItem(R.drawable.flag_of_usa, "New York Take 5"));
+        this.gridAdapter.add(new LottoItem(R.drawable.flag_of_usa, "Super Lotto Plus"));
+        this.gridAdapter.add(new LottoItem(R.drawable.flag_korea, "Lotto 645"));
+        this.gridAdapter.add(new LottoItem(R.drawable.flag_of_uk, "Lotto UK"));
+        this.gridAdapter.add(new LottoItem(R.drawable.flag_of_uk, "Set for Life UK"));
+        this.gridAdapter.add(new LottoItem(R.drawable.flag_of_uk, "Thunderball"));
+        this.gridAdapter.add(new LottoItem(R.drawable.flag_of_euro, "EuroJackpot"));
+        this.gridAdapter.add(new LottoItem(R.drawable.flag_of_euro, "EuroMillions"));
+        this.gridAdapter.add(new LottoItem(R.drawable.flag_of_japan, "ロト6"));
+        this.gridAdapter.add(new LottoItem(R.drawable.flag_of_japan, "ロト7"));
+        this.gridAdapter.add(new LottoItem(R.drawable.flag_of_japan, "ミニロト"));
+        this.gridAdapter.add(new LottoItem(R.drawable.flag_of_sa, "LOTTO"));
+        this.gridAdapter.add(new LottoItem(R.drawable.flag_of_sa, "PowerBall"));
+        this.gridAdapter.add(new LottoItem(R.drawable.flag_of_malaysia, "Supreme ToTo 6/58"));
 
         TextView disclaimer = rootView.findViewById(R.id.disclaimer);
 
@@ -742,9 +742,9 @@ public class LottoFragment extends Fragment {
         // Both branches call selectLotto with the saved position. The grid must already be filled,
         // or getItem would be out of range.
         if (gridIndex == 0) {
-            selectLotto(0, (IndexedLabel) this.gridAdapter.getItem(0));
+            selectLotto(0, (LottoItem) this.gridAdapter.getItem(0));
         } else {
-            selectLotto(gridIndex, (IndexedLabel) this.gridAdapter.getItem(gridIndex));
+            selectLotto(gridIndex, (LottoItem) this.gridAdapter.getItem(gridIndex));
         }
 
 
