@@ -29,7 +29,7 @@ public final class Lotto7Draw extends BaseActivity {
 
         ArrayList<Integer> indexes = new ArrayList<>();
         List<Integer> indexes6 = new ArrayList<>();
-        List<Lotto7Row> random = new ArrayList<>();
+        List<Lotto7Row> pastDraws = new ArrayList<>();
 
         /*========== READ LOTTO 7 CSV FILE ==========*/
         String lotto7 = "";
@@ -84,7 +84,7 @@ public final class Lotto7Draw extends BaseActivity {
                 row.num5 = num5;
                 row.num6 = num6;
                 row.num7 = num7;
-                random.add(row);
+                pastDraws.add(row);
             }
             bfr2.close();
 
@@ -98,26 +98,26 @@ public final class Lotto7Draw extends BaseActivity {
         // picks.
         for (int number = 1; number < 38; number = NumberCounter.addAndAdvance(count, indexes, number, 1)) {
             count = 0;
-            for (int j = 0; j < random.size(); j++) {
-                if (Integer.toString(number).equals(((Lotto7Row) random.get(j)).num1)) {
+            for (int j = 0; j < pastDraws.size(); j++) {
+                if (Integer.toString(number).equals(((Lotto7Row) pastDraws.get(j)).num1)) {
                     count += 1;
                 }
-                if (Integer.toString(number).equals(((Lotto7Row) random.get(j)).num2)) {
+                if (Integer.toString(number).equals(((Lotto7Row) pastDraws.get(j)).num2)) {
                     count += 1;
                 }
-                if (Integer.toString(number).equals(((Lotto7Row) random.get(j)).num3)) {
+                if (Integer.toString(number).equals(((Lotto7Row) pastDraws.get(j)).num3)) {
                     count += 1;
                 }
-                if (Integer.toString(number).equals(((Lotto7Row) random.get(j)).num4)) {
+                if (Integer.toString(number).equals(((Lotto7Row) pastDraws.get(j)).num4)) {
                     count += 1;
                 }
-                if (Integer.toString(number).equals(((Lotto7Row) random.get(j)).num5)) {
+                if (Integer.toString(number).equals(((Lotto7Row) pastDraws.get(j)).num5)) {
                     count += 1;
                 }
-                if (Integer.toString(number).equals(((Lotto7Row) random.get(j)).num6)) {
+                if (Integer.toString(number).equals(((Lotto7Row) pastDraws.get(j)).num6)) {
                     count += 1;
                 }
-                if (Integer.toString(number).equals(((Lotto7Row) random.get(j)).num7)) {
+                if (Integer.toString(number).equals(((Lotto7Row) pastDraws.get(j)).num7)) {
                     count += 1;
                 }
             }

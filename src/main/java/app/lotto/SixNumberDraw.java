@@ -73,7 +73,7 @@ public final class SixNumberDraw extends BaseActivity {
     public final void generate() {
         ArrayList indexes = new ArrayList();
         ArrayList indexes6 = new ArrayList();
-        ArrayList random = new ArrayList();
+        ArrayList pastDraws = new ArrayList();
         int count;
 
         switch (mode) {
@@ -130,7 +130,7 @@ public final class SixNumberDraw extends BaseActivity {
                 /*========== READ LOTTO CSV FILE ==========*/
                 indexes = new ArrayList();
                 indexes6 = new ArrayList();
-                random = new ArrayList<UkLottoRow>();
+                pastDraws = new ArrayList<UkLottoRow>();
 
                 String num1 = "";
                 String num2 = "";
@@ -159,7 +159,7 @@ public final class SixNumberDraw extends BaseActivity {
                         num4 = values[5];
                         num5 = values[6];
                         num6 = values[7];
-                        random.add(new UkLottoRow(num1, num2, num3, num4, num5, num6));
+                        pastDraws.add(new UkLottoRow(num1, num2, num3, num4, num5, num6));
                     }
                     bfr.close();
 
@@ -176,23 +176,23 @@ public final class SixNumberDraw extends BaseActivity {
                     // next number. The match is an exact string compare, so a field such as "07"
                     // or " 7" does not count as 7.
                     count = 0;
-                    for (int j = 0; j < random.size(); j++) {
-                        if (Integer.toString(number).equals(((UkLottoRow) random.get(j)).num1)) {
+                    for (int j = 0; j < pastDraws.size(); j++) {
+                        if (Integer.toString(number).equals(((UkLottoRow) pastDraws.get(j)).num1)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((UkLottoRow) random.get(j)).num2)) {
+                        if (Integer.toString(number).equals(((UkLottoRow) pastDraws.get(j)).num2)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((UkLottoRow) random.get(j)).num3)) {
+                        if (Integer.toString(number).equals(((UkLottoRow) pastDraws.get(j)).num3)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((UkLottoRow) random.get(j)).num4)) {
+                        if (Integer.toString(number).equals(((UkLottoRow) pastDraws.get(j)).num4)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((UkLottoRow) random.get(j)).num5)) {
+                        if (Integer.toString(number).equals(((UkLottoRow) pastDraws.get(j)).num5)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((UkLottoRow) random.get(j)).num6)) {
+                        if (Integer.toString(number).equals(((UkLottoRow) pastDraws.get(j)).num6)) {
                             count += 1;
                         }
                     }
@@ -241,7 +241,7 @@ public final class SixNumberDraw extends BaseActivity {
                 /*========== LOAD NUMBER COUNTS ==========*/
                 indexes = new ArrayList();
                 indexes6 = new ArrayList();
-                random = new ArrayList();
+                pastDraws = new ArrayList();
 
                 // Same contract as LottoCount45Source.loadCounts in case 0: an ArrayList of Integer
                 // counts whose entries get set to -1 below.
@@ -279,7 +279,7 @@ public final class SixNumberDraw extends BaseActivity {
                 /*========== READ LOTTO CSV FILE ==========*/
                 indexes = new ArrayList();
                 indexes6 = new ArrayList();
-                random = new ArrayList<DrawNumbers>();
+                pastDraws = new ArrayList<DrawNumbers>();
 
                 String num1Sp = "";
                 String num2Sp = "";
@@ -312,7 +312,7 @@ public final class SixNumberDraw extends BaseActivity {
                         row.num4 = num4Sp;
                         row.num5 = num5Sp;
                         row.num6 = num6Sp;
-                        random.add(row);
+                        pastDraws.add(row);
                     }
                     bfr.close();
 
@@ -325,23 +325,23 @@ public final class SixNumberDraw extends BaseActivity {
                     // Only numbers 1 to 58 are counted here, so pool has 58 entries and no result
                     // exceeds 58.
                     count = 0;
-                    for (int j = 0; j < random.size(); j++) {
-                        if (Integer.toString(number).equals(((DrawNumbers) random.get(j)).num1)) {
+                    for (int j = 0; j < pastDraws.size(); j++) {
+                        if (Integer.toString(number).equals(((DrawNumbers) pastDraws.get(j)).num1)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((DrawNumbers) random.get(j)).num2)) {
+                        if (Integer.toString(number).equals(((DrawNumbers) pastDraws.get(j)).num2)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((DrawNumbers) random.get(j)).num3)) {
+                        if (Integer.toString(number).equals(((DrawNumbers) pastDraws.get(j)).num3)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((DrawNumbers) random.get(j)).num4)) {
+                        if (Integer.toString(number).equals(((DrawNumbers) pastDraws.get(j)).num4)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((DrawNumbers) random.get(j)).num5)) {
+                        if (Integer.toString(number).equals(((DrawNumbers) pastDraws.get(j)).num5)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((DrawNumbers) random.get(j)).num6)) {
+                        if (Integer.toString(number).equals(((DrawNumbers) pastDraws.get(j)).num6)) {
                             count += 1;
                         }
                     }
@@ -387,7 +387,7 @@ public final class SixNumberDraw extends BaseActivity {
                 /*========== READ LOTTO CSV FILE ==========*/
                 indexes = new ArrayList();
                 indexes6 = new ArrayList();
-                random = new ArrayList<NyLottoRow>();
+                pastDraws = new ArrayList<NyLottoRow>();
                 try {
                     // Read for mode 4 and for any mode other than 0 to 3. It has the same layout
                     // and 1500-row limit as the case 1 file.
@@ -408,7 +408,7 @@ public final class SixNumberDraw extends BaseActivity {
                         num4 = values[5];
                         num5 = values[6];
                         num6 = values[7];
-                        random.add(new NyLottoRow(num1, num2, num3, num4, num5, num6));
+                        pastDraws.add(new NyLottoRow(num1, num2, num3, num4, num5, num6));
                     }
                     bfr.close();
 
@@ -419,23 +419,23 @@ public final class SixNumberDraw extends BaseActivity {
                 /*========== GET NUMBER COUNT ==========*/
                 for (int number = 1; number < 60; number = NumberCounter.addAndAdvance(count, indexes, number, 1)) {
                     count = 0;
-                    for (int j = 0; j < random.size(); j++) {
-                        if (Integer.toString(number).equals(((NyLottoRow) random.get(j)).num1)) {
+                    for (int j = 0; j < pastDraws.size(); j++) {
+                        if (Integer.toString(number).equals(((NyLottoRow) pastDraws.get(j)).num1)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((NyLottoRow) random.get(j)).num2)) {
+                        if (Integer.toString(number).equals(((NyLottoRow) pastDraws.get(j)).num2)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((NyLottoRow) random.get(j)).num3)) {
+                        if (Integer.toString(number).equals(((NyLottoRow) pastDraws.get(j)).num3)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((NyLottoRow) random.get(j)).num4)) {
+                        if (Integer.toString(number).equals(((NyLottoRow) pastDraws.get(j)).num4)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((NyLottoRow) random.get(j)).num5)) {
+                        if (Integer.toString(number).equals(((NyLottoRow) pastDraws.get(j)).num5)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((NyLottoRow) random.get(j)).num6)) {
+                        if (Integer.toString(number).equals(((NyLottoRow) pastDraws.get(j)).num6)) {
                             count += 1;
                         }
                     }
