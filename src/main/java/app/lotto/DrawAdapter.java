@@ -27,12 +27,12 @@ public final class DrawAdapter extends RecyclerView.Adapter
     public final List items;
 
     /**
-     * i becomes viewType. Every branch keeps lottoList as given, so 0 and unlisted values behave
+     * Every branch keeps lottoList as given, so 0 and unlisted values behave
      * the same here as 1 to 6.
      */
-    public DrawAdapter(ArrayList lottoList, int i) 
+    public DrawAdapter(ArrayList lottoList, int viewType) 
     {
-        this.viewType = i;
+        this.viewType = viewType;
         
         switch (this.viewType) 
         {

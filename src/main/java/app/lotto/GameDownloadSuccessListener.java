@@ -22,8 +22,8 @@ public final class GameDownloadSuccessListener implements OnSuccessListener {
      * The target is stored as ResultHolder, but onSuccess always casts it back to
      * FragmentRequest. Taking a FragmentRequest here is what keeps those casts valid.
      */
-    public GameDownloadSuccessListener(FragmentRequest fragmentRequest, String str) {
-        this.fileName = str;
+    public GameDownloadSuccessListener(FragmentRequest fragmentRequest, String fileName) {
+        this.fileName = fileName;
         this.target = fragmentRequest;
     }
 

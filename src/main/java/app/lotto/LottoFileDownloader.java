@@ -15,21 +15,21 @@ public final class LottoFileDownloader extends BaseActivity {
      * storageRef must be assigned before this call, because its dereference is outside both try
      * blocks.
      */
-    public final void downloadFile(String str, FragmentRequest fragmentRequest) throws IOException {
-        StorageReference child = this.storageRef.child("lottoai/".concat(str));
+    public final void downloadFile(String fileName, FragmentRequest fragmentRequest) throws IOException {
+        StorageReference child = this.storageRef.child("lottoai/".concat(fileName));
         try {
-            File file = new File("/data/user/0/com.elrifen.lottoai/files/lottoai/");
-            File file2 = new File(file, str);
+            File lottoDir = new File("/data/user/0/com.elrifen.lottoai/files/lottoai/");
+            File localFile = new File(lottoDir, fileName);
             try {
-                if (!file.exists()) {
+                if (!lottoDir.exists()) {
                     // mkdirs creates any missing parent directories.
-                    file.mkdirs();
+                    lottoDir.mkdirs();
                 }
                 // createNewFile returns false without throwing if the file already exists, and
                 // getFile then writes the download to it.
-                file2.createNewFile();
+                localFile.createNewFile();
                 // All three listeners receive the same request and name.
-                child.getFile(file2).addOnSuccessListener(new GameDownloadSuccessListener(fragmentRequest, str)).addOnFailureListener(new FailureLogListener(fragmentRequest, str)).addOnProgressListener(new DownloadProgressListener(fragmentRequest, str));
+                child.getFile(localFile).addOnSuccessListener(new GameDownloadSuccessListener(fragmentRequest, fileName)).addOnFailureListener(new FailureLogListener(fragmentRequest, fileName)).addOnProgressListener(new DownloadProgressListener(fragmentRequest, fileName));
             } catch (IOException e) {
                 e.printStackTrace();
             }
