@@ -9,10 +9,10 @@ public final class DownloadProgressListener implements OnProgressListener {
     public final ResultHolder owner;
 
     /**
-     * Only the owner is stored, and the label argument is dropped. The assignment needs
+     * Only the owner is stored, and the fileName argument is dropped. The assignment needs
      * FragmentRequest to be a ResultHolder.
      */
-    public DownloadProgressListener(FragmentRequest owner, String label) {
+    public DownloadProgressListener(FragmentRequest owner, String fileName) {
         this.owner = owner;
     }
 

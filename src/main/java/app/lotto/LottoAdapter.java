@@ -13,13 +13,13 @@ import com.elrifen.lottoai.R;
 import java.util.List;
 
 /**
- * Shows each IndexedLabel item as an image and a line of text, using R.layout.lotto_item.
+ * Shows each LottoItem as an image and a line of text, using R.layout.lotto_item.
  */
 public final class LottoAdapter extends ArrayAdapter {
     public Context context;
 
-    public LottoAdapter(Context context, int textViewResourceId, List langItems) {
-        super(context, textViewResourceId, langItems);
+    public LottoAdapter(Context context, int textViewResourceId, List items) {
+        super(context, textViewResourceId, items);
     }
 
     @Override
@@ -30,14 +30,13 @@ public final class LottoAdapter extends ArrayAdapter {
             convertView = LayoutInflater.from(context).inflate(R.layout.lotto_item, parent, false);
         }
 
-        IndexedLabel langItem = (IndexedLabel) getItem(position);
+        LottoItem item = (LottoItem) getItem(position);
 
         ImageView image = convertView.findViewById(R.id.flag_image);
-        // The item's index is used directly as a drawable resource id.
-        image.setImageResource(langItem.index);
+        image.setImageResource(item.flagResId);
 
         TextView name = convertView.findViewById(R.id.lotto_name);
-        name.setText(langItem.label);
+        name.setText(item.label);
 
         return convertView;
     }

@@ -24,7 +24,7 @@ public final class LottoDraw
      * positions. allNumbers is filled only through NumberCounter.addAndAdvance. An IOException is printed,
      * and counting then runs over the rows read so far.
      */
-    public static ArrayList loadDraws() 
+    public static ArrayList loadCounts() 
     {
         ArrayList allNumbers = new ArrayList();
        
@@ -79,10 +79,9 @@ public final class LottoDraw
             
             for (int j = 0; j < lottoDraws.size(); j++)
             {
-                int val = i;
                 // Matching is by exact text, so a value written as "07" or " 7" is never counted
                 // as 7.
-                String i2 = Integer.toString(val);
+                String i2 = Integer.toString(i);
                 if (((LottoDraw) lottoDraws.get(j)).num1.equals(i2)) 
                 {
                     counter++;

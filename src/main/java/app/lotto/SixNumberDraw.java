@@ -16,7 +16,7 @@ import java.util.List;
  * came up most often in past draws, and pickNumbers draws uniformly at random. Results are kept as
  * decimal strings in the six number fields.
  */
-public final class LottoDraw2 extends BaseActivity {
+public final class SixNumberDraw extends BaseActivity {
     public String firstNumber, secondNumber,
             thirdNumber, fourthNumber, fifthNumber, sixthNumber;
     /**
@@ -36,7 +36,7 @@ public final class LottoDraw2 extends BaseActivity {
      * Every branch leaves pool as an empty ArrayList. Modes 1 and 5 keep the one from the field
      * initializer, and the others replace it with a fresh one.
      */
-    public LottoDraw2(int mode) {
+    public SixNumberDraw(int mode) {
         this.mode = mode;
         switch (mode) {
             case 1:
@@ -73,7 +73,7 @@ public final class LottoDraw2 extends BaseActivity {
     public final void generate() {
         ArrayList indexes = new ArrayList();
         ArrayList indexes6 = new ArrayList();
-        ArrayList random = new ArrayList();
+        ArrayList pastDraws = new ArrayList();
         int count;
 
         switch (mode) {
@@ -130,7 +130,7 @@ public final class LottoDraw2 extends BaseActivity {
                 /*========== READ LOTTO CSV FILE ==========*/
                 indexes = new ArrayList();
                 indexes6 = new ArrayList();
-                random = new ArrayList<UkLottoRow>();
+                pastDraws = new ArrayList<UkLottoRow>();
 
                 String num1 = "";
                 String num2 = "";
@@ -159,7 +159,7 @@ public final class LottoDraw2 extends BaseActivity {
                         num4 = values[5];
                         num5 = values[6];
                         num6 = values[7];
-                        random.add(new UkLottoRow(num1, num2, num3, num4, num5, num6));
+                        pastDraws.add(new UkLottoRow(num1, num2, num3, num4, num5, num6));
                     }
                     bfr.close();
 
@@ -176,23 +176,23 @@ public final class LottoDraw2 extends BaseActivity {
                     // next number. The match is an exact string compare, so a field such as "07"
                     // or " 7" does not count as 7.
                     count = 0;
-                    for (int j = 0; j < random.size(); j++) {
-                        if (Integer.toString(number).equals(((UkLottoRow) random.get(j)).num1)) {
+                    for (int j = 0; j < pastDraws.size(); j++) {
+                        if (Integer.toString(number).equals(((UkLottoRow) pastDraws.get(j)).num1)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((UkLottoRow) random.get(j)).num2)) {
+                        if (Integer.toString(number).equals(((UkLottoRow) pastDraws.get(j)).num2)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((UkLottoRow) random.get(j)).num3)) {
+                        if (Integer.toString(number).equals(((UkLottoRow) pastDraws.get(j)).num3)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((UkLottoRow) random.get(j)).num4)) {
+                        if (Integer.toString(number).equals(((UkLottoRow) pastDraws.get(j)).num4)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((UkLottoRow) random.get(j)).num5)) {
+                        if (Integer.toString(number).equals(((UkLottoRow) pastDraws.get(j)).num5)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((UkLottoRow) random.get(j)).num6)) {
+                        if (Integer.toString(number).equals(((UkLottoRow) pastDraws.get(j)).num6)) {
                             count += 1;
                         }
                     }
@@ -241,11 +241,11 @@ public final class LottoDraw2 extends BaseActivity {
                 /*========== LOAD NUMBER COUNTS ==========*/
                 indexes = new ArrayList();
                 indexes6 = new ArrayList();
-                random = new ArrayList();
+                pastDraws = new ArrayList();
 
                 // Same contract as LottoCount45Source.loadCounts in case 0: an ArrayList of Integer
                 // counts whose entries get set to -1 below.
-                pool = LottoDraw.loadDraws();
+                pool = LottoDraw.loadCounts();
 
                 /*========== GET 25 HIGHEST FREQUENT NUMBERS ==========*/
                 for (int i = 0; i < 25; i++) {
@@ -279,7 +279,7 @@ public final class LottoDraw2 extends BaseActivity {
                 /*========== READ LOTTO CSV FILE ==========*/
                 indexes = new ArrayList();
                 indexes6 = new ArrayList();
-                random = new ArrayList<DrawNumbers>();
+                pastDraws = new ArrayList<DrawNumbers>();
 
                 String num1Sp = "";
                 String num2Sp = "";
@@ -312,7 +312,7 @@ public final class LottoDraw2 extends BaseActivity {
                         row.num4 = num4Sp;
                         row.num5 = num5Sp;
                         row.num6 = num6Sp;
-                        random.add(row);
+                        pastDraws.add(row);
                     }
                     bfr.close();
 
@@ -325,23 +325,23 @@ public final class LottoDraw2 extends BaseActivity {
                     // Only numbers 1 to 58 are counted here, so pool has 58 entries and no result
                     // exceeds 58.
                     count = 0;
-                    for (int j = 0; j < random.size(); j++) {
-                        if (Integer.toString(number).equals(((DrawNumbers) random.get(j)).num1)) {
+                    for (int j = 0; j < pastDraws.size(); j++) {
+                        if (Integer.toString(number).equals(((DrawNumbers) pastDraws.get(j)).num1)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((DrawNumbers) random.get(j)).num2)) {
+                        if (Integer.toString(number).equals(((DrawNumbers) pastDraws.get(j)).num2)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((DrawNumbers) random.get(j)).num3)) {
+                        if (Integer.toString(number).equals(((DrawNumbers) pastDraws.get(j)).num3)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((DrawNumbers) random.get(j)).num4)) {
+                        if (Integer.toString(number).equals(((DrawNumbers) pastDraws.get(j)).num4)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((DrawNumbers) random.get(j)).num5)) {
+                        if (Integer.toString(number).equals(((DrawNumbers) pastDraws.get(j)).num5)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((DrawNumbers) random.get(j)).num6)) {
+                        if (Integer.toString(number).equals(((DrawNumbers) pastDraws.get(j)).num6)) {
                             count += 1;
                         }
                     }
@@ -387,7 +387,7 @@ public final class LottoDraw2 extends BaseActivity {
                 /*========== READ LOTTO CSV FILE ==========*/
                 indexes = new ArrayList();
                 indexes6 = new ArrayList();
-                random = new ArrayList<NyLottoRow>();
+                pastDraws = new ArrayList<NyLottoRow>();
                 try {
                     // Read for mode 4 and for any mode other than 0 to 3. It has the same layout
                     // and 1500-row limit as the case 1 file.
@@ -408,7 +408,7 @@ public final class LottoDraw2 extends BaseActivity {
                         num4 = values[5];
                         num5 = values[6];
                         num6 = values[7];
-                        random.add(new NyLottoRow(num1, num2, num3, num4, num5, num6));
+                        pastDraws.add(new NyLottoRow(num1, num2, num3, num4, num5, num6));
                     }
                     bfr.close();
 
@@ -419,23 +419,23 @@ public final class LottoDraw2 extends BaseActivity {
                 /*========== GET NUMBER COUNT ==========*/
                 for (int number = 1; number < 60; number = NumberCounter.addAndAdvance(count, indexes, number, 1)) {
                     count = 0;
-                    for (int j = 0; j < random.size(); j++) {
-                        if (Integer.toString(number).equals(((NyLottoRow) random.get(j)).num1)) {
+                    for (int j = 0; j < pastDraws.size(); j++) {
+                        if (Integer.toString(number).equals(((NyLottoRow) pastDraws.get(j)).num1)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((NyLottoRow) random.get(j)).num2)) {
+                        if (Integer.toString(number).equals(((NyLottoRow) pastDraws.get(j)).num2)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((NyLottoRow) random.get(j)).num3)) {
+                        if (Integer.toString(number).equals(((NyLottoRow) pastDraws.get(j)).num3)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((NyLottoRow) random.get(j)).num4)) {
+                        if (Integer.toString(number).equals(((NyLottoRow) pastDraws.get(j)).num4)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((NyLottoRow) random.get(j)).num5)) {
+                        if (Integer.toString(number).equals(((NyLottoRow) pastDraws.get(j)).num5)) {
                             count += 1;
                         }
-                        if (Integer.toString(number).equals(((NyLottoRow) random.get(j)).num6)) {
+                        if (Integer.toString(number).equals(((NyLottoRow) pastDraws.get(j)).num6)) {
                             count += 1;
                         }
                     }
@@ -481,19 +481,19 @@ public final class LottoDraw2 extends BaseActivity {
 
     /**
      * Draws selection distinct numbers uniformly and sorts them ascending. selection must not
-     * exceed number1, or get(index) throws IndexOutOfBoundsException. Only 5, 6 and 7 store
+     * exceed maxNumber, or get(index) throws IndexOutOfBoundsException. Only 5, 6 and 7 store
      * anything, and other values leave the fields as they were. These writes go straight to the
      * fields, not through the setters.
      */
-    public final void pickNumbers(int number1, int selection) {
+    public final void pickNumbers(int maxNumber, int selection) {
         ArrayList<Integer> numbers = new ArrayList<>();
         // The index starts at 1, takes the return value of NumberCounter.addAndAdvance as its next
-        // value, and runs while it is at most number1.
-        for (int index = 1; index <= number1; index = NumberCounter.addAndAdvance(index, numbers, index, 1)) {
+        // value, and runs while it is at most maxNumber.
+        for (int index = 1; index <= maxNumber; index = NumberCounter.addAndAdvance(index, numbers, index, 1)) {
         }
         Collections.shuffle(numbers);
         List<Integer> selectedNumbers = new ArrayList<>();
-        for (int index = 0; index < (int) selection; index++) {
+        for (int index = 0; index < selection; index++) {
             selectedNumbers.add(numbers.get(index));
         }
         Collections.sort(selectedNumbers);

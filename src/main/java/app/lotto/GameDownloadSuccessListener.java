@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Success callback for one file download. It fills the request's fragment from the downloaded CSV,
  * and the request's index picks the parser and the list field.
  */
-public final class DownloadSuccessListener2 implements OnSuccessListener {
+public final class GameDownloadSuccessListener implements OnSuccessListener {
     public final String fileName;
     public final ResultHolder target;
 
@@ -22,8 +22,8 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
      * The target is stored as ResultHolder, but onSuccess always casts it back to
      * FragmentRequest. Taking a FragmentRequest here is what keeps those casts valid.
      */
-    public DownloadSuccessListener2(FragmentRequest fragmentRequest, String str) {
-        this.fileName = str;
+    public GameDownloadSuccessListener(FragmentRequest fragmentRequest, String fileName) {
+        this.fileName = fileName;
         this.target = fragmentRequest;
     }
 
@@ -84,10 +84,10 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
             case 2:
                 FragmentRequest fragmentRequest3 = (FragmentRequest) this.target;
                 // The path is the fixed app directory followed by the request's fileName.
-                String t = "/data/user/0/com.elrifen.lottoai/files/lottoai/" + fragmentRequest3.fileName;
+                String path = "/data/user/0/com.elrifen.lottoai/files/lottoai/" + fragmentRequest3.fileName;
                 ArrayList arrayList = new ArrayList();
                 // try-with-resources closes the reader whether the read succeeds or throws.
-                try (BufferedReader bufferedReader = new BufferedReader(new FileReader(t))) {
+                try (BufferedReader bufferedReader = new BufferedReader(new FileReader(path))) {
                     // skip the header row
                     bufferedReader.readLine();
                     // This needs a second line, because readLine returns null at end of file. It
@@ -165,9 +165,9 @@ public final class DownloadSuccessListener2 implements OnSuccessListener {
             case 6:
                 FragmentRequest fragmentRequest7 = (FragmentRequest) this.target;
                 // Same directory prefix as case 2, combined with this request's fileName.
-                String t2 = "/data/user/0/com.elrifen.lottoai/files/lottoai/" + fragmentRequest7.fileName;
+                String path2 = "/data/user/0/com.elrifen.lottoai/files/lottoai/" + fragmentRequest7.fileName;
                 ArrayList arrayList2 = new ArrayList();
-                try (BufferedReader bufferedReader2 = new BufferedReader(new FileReader(t2))) {
+                try (BufferedReader bufferedReader2 = new BufferedReader(new FileReader(path2))) {
                     // skip the header row
                     bufferedReader2.readLine();
                     // This needs a second line and at least 8 comma-separated fields, with column
