@@ -49,9 +49,10 @@ import channel.CallMetadata;
 import channel.CallStatus;
 import channel.ScheduledTask;
 import channel.SerialContext;
-import channel.UkLottoRow;
 
 import futures.PendingResult;
+
+import io.grpc.ConnectivityState;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -410,7 +411,7 @@ public final class DispatchRunnable implements Runnable {
                 StateTracker tracker = core.stateTracker;
                 Runnable callbackTask = (Runnable) this.first;
                 Executor callbackExecutor = core.executor;
-                UkLottoRow source = (UkLottoRow) this.second;
+                ConnectivityState source = (ConnectivityState) this.second;
                 // These throw NullPointerException before any state is read or the listener list
                 // changes.
                 Preconditions.checkNotNull(callbackTask, "callback");
@@ -419,7 +420,7 @@ public final class DispatchRunnable implements Runnable {
                 // Built even when the callback runs at once; only the queued path keeps it.
                 BonusRow10 pendingListener = new BonusRow10(callbackTask, callbackExecutor);
                 // runs the callback at once if the state already moved away from the source, else queues it
-                if ((UkLottoRow) tracker.currentState != source) {
+                if ((ConnectivityState) tracker.currentState != source) {
                     callbackExecutor.execute(callbackTask);
                 } else {
                     ((ArrayList) tracker.listeners).add(pendingListener);
@@ -436,9 +437,9 @@ public final class DispatchRunnable implements Runnable {
                     // The picker is stored and pushed even for SHUTDOWN.
                     owner.currentPicker = picker;
                     owner.pendingTransport.updatePicker(picker);
-                    UkLottoRow newState = (UkLottoRow) this.second;
+                    ConnectivityState newState = (ConnectivityState) this.second;
                     // SHUTDOWN is neither logged nor passed to the state tracker here.
-                    if (newState != UkLottoRow.SHUTDOWN) {
+                    if (newState != ConnectivityState.SHUTDOWN) {
                         helper.owner.channelLogger.log(2, "Entering {0} state with picker: {1}", newState, picker);
                         helper.owner.stateTracker.updateState(newState);
                     }

@@ -1,12 +1,12 @@
 // Stand-in for a library connectivity state tracker.
 package state;
 
-import channel.UkLottoRow;
+import io.grpc.ConnectivityState;
 
 public class StateTracker {
     public Object currentState;
     public Object listeners;
 
-    public void updateState(UkLottoRow newState) {
+    public void updateState(ConnectivityState newState) {
     }
 }
