@@ -44,15 +44,16 @@ import ui.LottoBrief;
 
 import callbacks.ResultSink;
 
-import channel.CallListener;
-import channel.CallMetadata;
-import channel.CallStatus;
 import channel.ScheduledTask;
-import channel.SerialContext;
 
 import futures.PendingResult;
 
+import io.grpc.ClientCall;
 import io.grpc.ConnectivityState;
+import io.grpc.LoadBalancer.SubchannelPicker;
+import io.grpc.Metadata;
+import io.grpc.Status;
+import io.grpc.SynchronizationContext;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -63,8 +64,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 import model.WorkEntry;
-
-import picking.PickerSnapshot;
 
 import transport.BonusRow10;
 import transport.CallCloseEvent;
@@ -392,17 +391,17 @@ public final class DispatchRunnable implements Runnable {
 
 
             case 16:
-                ((SerialContext) this.target).execute((ScheduledTask) this.first);
+                ((SynchronizationContext) this.target).execute((ScheduledTask) this.first);
                 break;
 
 
             case 17:
-                ((PendingCall) this.target).dispatcher.dispatchClose((CallListener) this.first, (CallStatus) this.second);
+                ((PendingCall) this.target).dispatcher.dispatchClose((ClientCall.Listener) this.first, (Status) this.second);
                 break;
 
 
             case 18:
-                ((CallCloseEvent) this.target).listener.onClose((CallStatus) this.second, (CallMetadata) this.first);
+                ((CallCloseEvent) this.target).listener.onClose((Status) this.second, (Metadata) this.first);
                 break;
 
 
@@ -433,7 +432,7 @@ public final class DispatchRunnable implements Runnable {
                 ChannelCore owner = helper.owner;
                 // Updates from a helper that is no longer the active one are dropped.
                 if (helper == owner.activeHelper) {
-                    PickerSnapshot picker = (PickerSnapshot) this.first;
+                    SubchannelPicker picker = (SubchannelPicker) this.first;
                     // The picker is stored and pushed even for SHUTDOWN.
                     owner.currentPicker = picker;
                     owner.pendingTransport.updatePicker(picker);

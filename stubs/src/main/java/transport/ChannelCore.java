@@ -1,7 +1,7 @@
 // Stand-in for a library channel core (the fields its state updates use).
 package transport;
 
-import picking.PickerSnapshot;
+import io.grpc.LoadBalancer.SubchannelPicker;
 
 import state.StateTracker;
 
@@ -11,12 +11,12 @@ public class ChannelCore {
     public StateTracker stateTracker;
     public Executor executor;
     public ChannelHelper activeHelper;
-    public PickerSnapshot currentPicker;
+    public SubchannelPicker currentPicker;
     public Transport pendingTransport;
     public Logger channelLogger;
 
     public static class Transport {
-        public void updatePicker(PickerSnapshot picker) {
+        public void updatePicker(SubchannelPicker picker) {
         }
     }
 

@@ -1,14 +1,14 @@
 // Stand-in for a library pending call: its dispatcher.
 package transport;
 
-import channel.CallListener;
-import channel.CallStatus;
+import io.grpc.ClientCall;
+import io.grpc.Status;
 
 public class PendingCall {
     public Dispatcher dispatcher;
 
     public static class Dispatcher {
-        public void dispatchClose(CallListener listener, CallStatus status) {
+        public void dispatchClose(ClientCall.Listener listener, Status status) {
         }
     }
 }

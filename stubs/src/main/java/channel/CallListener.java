@@ -1,5 +1,0 @@
-// Stand-in for a library channel type (CallListener).
-package channel;
-
-public class CallListener {
-}

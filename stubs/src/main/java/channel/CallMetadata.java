@@ -1,5 +1,0 @@
-// Stand-in for a library channel type (CallMetadata).
-package channel;
-
-public class CallMetadata {
-}

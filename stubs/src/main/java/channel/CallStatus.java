@@ -1,5 +1,0 @@
-// Stand-in for a library channel type (CallStatus).
-package channel;
-
-public class CallStatus {
-}

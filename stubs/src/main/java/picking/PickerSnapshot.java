@@ -1,5 +1,0 @@
-// Stand-in for a library subchannel picker type.
-package picking;
-
-public class PickerSnapshot {
-}
