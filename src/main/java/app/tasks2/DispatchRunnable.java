@@ -65,11 +65,11 @@ import java.util.concurrent.Executor;
 
 import model.WorkEntry;
 
-import transport.BonusRow10;
 import transport.CallCloseEvent;
 import transport.ChannelCore;
 import transport.ChannelHelper;
 import transport.PendingCall;
+import transport.StateChangeListener;
 
 import state.StateTracker;
 
@@ -417,7 +417,7 @@ public final class DispatchRunnable implements Runnable {
                 Preconditions.checkNotNull(callbackExecutor, "executor");
                 Preconditions.checkNotNull(source, "source");
                 // Built even when the callback runs at once; only the queued path keeps it.
-                BonusRow10 pendingListener = new BonusRow10(callbackTask, callbackExecutor);
+                StateChangeListener pendingListener = new StateChangeListener(callbackTask, callbackExecutor);
                 // runs the callback at once if the state already moved away from the source, else queues it
                 if ((ConnectivityState) tracker.currentState != source) {
                     callbackExecutor.execute(callbackTask);

@@ -3,7 +3,7 @@ package transport;
 
 import java.util.concurrent.Executor;
 
-public class BonusRow10 {
-    public BonusRow10(Runnable callback, Executor executor) {
+public class StateChangeListener {
+    public StateChangeListener(Runnable callback, Executor executor) {
     }
 }
