@@ -40,7 +40,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.inappmessaging.display.FirebaseInAppMessagingDisplay;
 import com.google.firebase.inappmessaging.display.internal.bindingwrappers.BindingWrapper;
 
-import ui.LottoBrief;
+import ui.TypefaceRequest;
 
 import callbacks.ResultSink;
 
@@ -121,10 +121,10 @@ public final class DispatchRunnable implements Runnable {
         switch (kind) {
 
             case 0:
-                LottoBrief brief = (LottoBrief) this.first;
+                TypefaceRequest typefaceRequest = (TypefaceRequest) this.first;
                 Typeface typeface = (Typeface) this.second;
 
-                TypefaceTarget typefaceTarget = (TypefaceTarget) brief.typefaceTarget;
+                TypefaceTarget typefaceTarget = (TypefaceTarget) typefaceRequest.typefaceTarget;
                 if (typefaceTarget != null) {
                     typefaceTarget.applyTypeface(typeface);
                 }

@@ -1,6 +1,6 @@
 // Stand-in for a library typeface request holder: its target.
 package ui;
 
-public class LottoBrief {
+public class TypefaceRequest {
     public Object typefaceTarget;
 }
