@@ -134,8 +134,7 @@ public final class DispatchRunnable implements Runnable {
 
             case 1:
                 ResultSink sink = (ResultSink) first;
-                Object obj = second;
-                ((ResultDelivery) sink).deliver(obj);
+                sink.deliver(second);
                 break;
 
             case 2:

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Handler;
 import android.os.Looper;
 
+import callbacks.ResultSink;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -22,7 +24,7 @@ public class DispatchRunnableTest {
     @Test
     public void callableResultIsDeliveredThroughTheHandlerAndAFailureAsNull() {
         List<Object> delivered = new ArrayList<>();
-        ResultDelivery sink = delivered::add;
+        ResultSink sink = delivered::add;
         Handler handler = new Handler(Looper.getMainLooper());
         new DispatchRunnable(2, handler, (Callable<String>) () -> "7 14 21", sink).run();
         new DispatchRunnable(2, handler, (Callable<String>) () -> {

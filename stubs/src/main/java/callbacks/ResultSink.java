@@ -1,5 +1,6 @@
-// Stand-in for a library result sink type (delivered through app.tasks2.ResultDelivery).
+// Stand-in for a library result sink: takes the result a handler posts back.
 package callbacks;
 
 public interface ResultSink {
+    void deliver(Object result);
 }
