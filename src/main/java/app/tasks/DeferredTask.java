@@ -13,6 +13,7 @@ import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.widget.j_2;
 import androidx.lifecycle.a0_2;
+import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 import androidx.work.k_2;
 import androidx.work.l_2;
@@ -46,8 +47,6 @@ import customview.ViewDragger;
 
 import drawable.StateDrawableContainer;
 
-import model.WorkRecord;
-
 import queue.EventDispatcher;
 import queue.QueuedEvent;
 
@@ -70,7 +69,6 @@ import work.WorkManagerCore;
 
 import java.io.Closeable;
 import java.io.IOException;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
@@ -284,13 +282,13 @@ public final class DeferredTask implements Runnable {
                     constraintTrackingWorker.j.i(new k_2());
                     return;
                 }
-                WorkRecord workRecord = WorkManagerCore.getInstance(constraintTrackingWorker.getApplicationContext()).database.workSpecDao().getWorkSpec(constraintTrackingWorker.getId().toString());
-                if (workRecord == null) {
+                WorkSpec workSpec = WorkManagerCore.getInstance(constraintTrackingWorker.getApplicationContext()).database.workSpecDao().getWorkSpec(constraintTrackingWorker.getId().toString());
+                if (workSpec == null) {
                     constraintTrackingWorker.j.i(new k_2());
                     return;
                 }
                 ConstraintsTracker tracker = new ConstraintsTracker(constraintTrackingWorker.getApplicationContext(), constraintTrackingWorker.getTaskExecutor(), constraintTrackingWorker);
-                tracker.replace((Collection) Collections.singletonList(workRecord));
+                tracker.replace(Collections.singletonList(workSpec));
                 // When constraints are met, the delegate is started and its future is handled on
                 // the background executor. When they are not met, the worker completes with l_2
                 // after a retry log.

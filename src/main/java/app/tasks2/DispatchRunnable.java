@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpec;
 import androidx.work.n_2;
 import androidx.work.o_2;
 
@@ -62,8 +63,6 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
-
-import model.WorkEntry;
 
 import transport.CallCloseEvent;
 import transport.ChannelCore;
@@ -214,9 +213,9 @@ public final class DispatchRunnable implements Runnable {
 
 
             case 6:
-                WorkEntry entry = ((WorkDatabase) this.first).n().m((String) this.second);
+                WorkSpec entry = ((WorkDatabase) this.first).n().m((String) this.second);
                 // Unknown ids and entries without constraints are ignored.
-                if (entry != null && entry.isConstrained()) {
+                if (entry != null && entry.hasConstraints()) {
                     ConstraintRegistry registry = (ConstraintRegistry) this.target;
                     // The map, the list and the controller update change together under one lock,
                     // so the controller never sees the list half updated.

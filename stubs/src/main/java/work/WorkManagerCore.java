@@ -3,7 +3,7 @@ package work;
 
 import android.content.Context;
 
-import model.WorkRecord;
+import androidx.work.impl.model.WorkSpec;
 
 public class WorkManagerCore {
     public Database database;
@@ -19,7 +19,7 @@ public class WorkManagerCore {
     }
 
     public static class Dao {
-        public WorkRecord getWorkSpec(String id) {
+        public WorkSpec getWorkSpec(String id) {
             return null;
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for WorkManager's WorkDatabase: its work-spec dao.
 package androidx.work.impl;
 
-import model.WorkEntry;
+import androidx.work.impl.model.WorkSpec;
 
 public class WorkDatabase {
     public Dao n() {
@@ -9,7 +9,7 @@ public class WorkDatabase {
     }
 
     public static class Dao {
-        public WorkEntry m(String id) {
+        public WorkSpec m(String id) {
             return null;
         }
     }
