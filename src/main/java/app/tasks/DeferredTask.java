@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.animation.AnimationUtils;
 
+import androidx.appcompat.app.ToolbarActionBar;
 import androidx.appcompat.widget.j_2;
 import androidx.lifecycle.a0_2;
 import androidx.work.impl.model.WorkSpec;
@@ -128,9 +129,9 @@ public final class DeferredTask implements Runnable {
         Set set = null;
         switch (i) {
             case 0:
-                LottoEntry entry = (LottoEntry) this.target;
-                Window.Callback callback = entry.windowCallback;
-                Menu menu = entry.getMenu();
+                ToolbarActionBar actionBar = (ToolbarActionBar) this.target;
+                Window.Callback callback = actionBar.windowCallback;
+                Menu menu = actionBar.getMenu();
                 androidx.appcompat.view.menu.o_2 menuBuilder = menu instanceof androidx.appcompat.view.menu.o_2 ? (androidx.appcompat.view.menu.o_2) menu : null;
                 // Item-change dispatch is paused while the menu is rebuilt, and resumed in finally
                 // even if a callback throws.

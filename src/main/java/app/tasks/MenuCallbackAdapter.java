@@ -2,15 +2,16 @@ package app.tasks;
 
 import android.view.MenuItem;
 
+import androidx.appcompat.app.ToolbarActionBar;
 import androidx.appcompat.view.menu.m_2;
 import androidx.appcompat.view.menu.o_2;
 import androidx.appcompat.widget.h4_2;
 
 public final class MenuCallbackAdapter implements h4_2, m_2 {
-    public final LottoEntry owner;
+    public final ToolbarActionBar owner;
 
-    public MenuCallbackAdapter(LottoEntry lottoEntry) {
-        this.owner = lottoEntry;
+    public MenuCallbackAdapter(ToolbarActionBar actionBar) {
+        this.owner = actionBar;
     }
 
     @Override
@@ -20,11 +21,11 @@ public final class MenuCallbackAdapter implements h4_2, m_2 {
 
     @Override
     public final void b(o_2 menu) {
-        LottoEntry entry = this.owner;
-        if (entry.toolbarWrapper.toolbar.isOverflowMenuShowing()) {
-            entry.windowCallback.onPanelClosed(108, menu);
-        } else if (entry.windowCallback.onPreparePanel(0, null, menu)) {
-            entry.windowCallback.onMenuOpened(108, menu);
+        ToolbarActionBar actionBar = this.owner;
+        if (actionBar.toolbarWrapper.toolbar.isOverflowMenuShowing()) {
+            actionBar.windowCallback.onPanelClosed(108, menu);
+        } else if (actionBar.windowCallback.onPreparePanel(0, null, menu)) {
+            actionBar.windowCallback.onMenuOpened(108, menu);
         }
     }
 }

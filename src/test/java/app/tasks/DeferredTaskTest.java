@@ -12,6 +12,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ListView;
 import android.widget.Toolbar;
 
+import androidx.appcompat.app.ToolbarActionBar;
 import androidx.lifecycle.a0_2;
 
 import java.io.ByteArrayInputStream;
@@ -37,7 +38,7 @@ public class DeferredTaskTest {
 
     @Test
     public void menuRebuildKeepsOnlyAPreparedMenu() {
-        LottoEntry entry = MenuCallbackAdapterTest.entry(new Toolbar(RuntimeEnvironment.getApplication()),
+        ToolbarActionBar entry = MenuCallbackAdapterTest.entry(new Toolbar(RuntimeEnvironment.getApplication()),
                 MenuCallbackAdapterTest.callback(new ArrayList<>(), true));
         Menu menu = entry.getMenu();
         menu.add("Stale");

@@ -7,6 +7,8 @@ import android.view.Menu;
 import android.view.Window;
 import android.widget.Toolbar;
 
+import androidx.appcompat.app.ToolbarActionBar;
+
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,10 +33,10 @@ public class MenuCallbackAdapterTest {
                 });
     }
 
-    static LottoEntry entry(Toolbar toolbar, Window.Callback callback) {
-        LottoEntry entry = new LottoEntry();
+    static ToolbarActionBar entry(Toolbar toolbar, Window.Callback callback) {
+        ToolbarActionBar entry = new ToolbarActionBar();
         entry.windowCallback = callback;
-        entry.toolbarWrapper = new LottoEntry.ToolbarWrapper();
+        entry.toolbarWrapper = new ToolbarActionBar.ToolbarWrapper();
         entry.toolbarWrapper.toolbar = toolbar;
         return entry;
     }

@@ -1,11 +1,11 @@
-// Stand-in for a library toolbar action bar (not app.lotto.LottoEntry): its window callback, toolbar wrapper and menu.
-package app.tasks;
+// Stand-in for AppCompat's ToolbarActionBar: its window callback, toolbar wrapper and menu.
+package androidx.appcompat.app;
 
 import android.view.Menu;
 import android.view.Window;
 import android.widget.Toolbar;
 
-public class LottoEntry {
+public class ToolbarActionBar {
     public Window.Callback windowCallback;
     public ToolbarWrapper toolbarWrapper;
 
