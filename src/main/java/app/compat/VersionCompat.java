@@ -1,6 +1,7 @@
 package app.compat;
 
 import android.os.Build;
+import android.os.ext.SdkExtensions;
 
 import java.util.Locale;
 
@@ -15,13 +16,13 @@ public abstract class VersionCompat
       ExtensionVersionReader reader = ExtensionVersionReader.INSTANCE;
       // extension versions are only read on Android R and later
       if (sdk >= Build.VERSION_CODES.R)
-         reader.read(30);
+         reader.read(Build.VERSION_CODES.R);
       if (sdk >= Build.VERSION_CODES.R)
-         reader.read(31);
+         reader.read(Build.VERSION_CODES.S);
       if (sdk >= Build.VERSION_CODES.R)
-         reader.read(33);
+         reader.read(Build.VERSION_CODES.TIRAMISU);
       if (sdk >= Build.VERSION_CODES.R)
-         reader.read(1000000);
+         reader.read(SdkExtensions.AD_SERVICES);
    }
 
    /**

@@ -142,7 +142,7 @@ public final class DeferredTask implements Runnable {
                     menu.clear();
                     // If the callback declines either to create or to prepare the panel, the menu
                     // is left empty.
-                    if (!callback.onCreatePanelMenu(0, menu) || !callback.onPreparePanel(0, null, menu)) {
+                    if (!callback.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu) || !callback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
                         menu.clear();
                     }
                 } finally {
@@ -177,9 +177,9 @@ public final class DeferredTask implements Runnable {
                         if (autoScroller.needsCancel) {
                             autoScroller.needsCancel = false;
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            // Action 3 is MotionEvent.ACTION_CANCEL. It is sent once, so the
-                            // target view drops its current touch gesture before scrolling starts.
-                            MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                            // ACTION_CANCEL is sent once, so the target view drops its current
+                            // touch gesture before scrolling starts.
+                            MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                             autoScroller.target.onTouchEvent(obtain);
                             obtain.recycle();
                         }

@@ -50,10 +50,9 @@ public final class DispatchHandler extends Handler {
         switch (this.kind) {
             case 0:
                 int what = message.what;
-                // -3, -2 and -1 are the DialogInterface button ids. For these, obj must be the
-                // click listener. For what == 1, obj is the dialog to dismiss. Any other value is
-                // ignored.
-                if (what == -3 || what == -2 || what == -1) {
+                // For the button ids, obj must be the click listener. For what == 1, obj is the
+                // dialog to dismiss. Any other value is ignored.
+                if (what == DialogInterface.BUTTON_NEUTRAL || what == DialogInterface.BUTTON_NEGATIVE || what == DialogInterface.BUTTON_POSITIVE) {
                     ((DialogInterface.OnClickListener) message.obj).onClick((DialogInterface) ((WeakReference) this.target).get(), message.what);
                     return;
                 } else if (what != 1) {

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import android.view.MenuItem;
+import android.view.Window;
 
 import androidx.appcompat.app.ToolbarActionBar;
 import androidx.appcompat.view.menu.m_2;
@@ -24,7 +25,7 @@ public final class MenuCallbackAdapter implements h4_2, m_2 {
         ToolbarActionBar actionBar = this.owner;
         if (actionBar.toolbarWrapper.toolbar.isOverflowMenuShowing()) {
             actionBar.windowCallback.onPanelClosed(108, menu);
-        } else if (actionBar.windowCallback.onPreparePanel(0, null, menu)) {
+        } else if (actionBar.windowCallback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
             actionBar.windowCallback.onMenuOpened(108, menu);
         }
     }
