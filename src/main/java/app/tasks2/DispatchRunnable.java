@@ -1,8 +1,8 @@
 package app.tasks2;
 
 import workers.CompletionCallback;
-import workers.DownloadFailureListener;
 import workers.WorkLauncher;
+import workers.WorkerWrapper;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -165,13 +165,13 @@ public final class DispatchRunnable implements Runnable {
 
             case 4:
                 PendingResult pending = (PendingResult) this.second;
-                DownloadFailureListener wrapper = (DownloadFailureListener) this.target;
+                WorkerWrapper wrapper = (WorkerWrapper) this.target;
 
                 // The first future must finish before startWork is called; any throwable,
                 // including one from that wait, is handed to pending instead of propagating.
                 try {
                     ((ListenableFuture) this.first).get();
-                    o_2.l().j(DownloadFailureListener.TAG, String.format("Starting work for %s", new Object[]{wrapper.spec.workerName}));
+                    o_2.l().j(WorkerWrapper.TAG, String.format("Starting work for %s", new Object[]{wrapper.spec.workerName}));
                     wrapper.startFuture = wrapper.worker.startWork();
                     pending.setFuture(wrapper.startFuture);
 
@@ -183,7 +183,7 @@ public final class DispatchRunnable implements Runnable {
             case 5:
                 String str = (String) this.second;
                 PendingResult pendingResult = (PendingResult) this.first;
-                DownloadFailureListener finishedWrapper = (DownloadFailureListener) this.target;
+                WorkerWrapper finishedWrapper = (WorkerWrapper) this.target;
 
                 try {
 
@@ -192,17 +192,17 @@ public final class DispatchRunnable implements Runnable {
                     n_2 workResult = (n_2) pendingResult.get();
 
                     if (workResult == null) {
-                        o_2.l().k(DownloadFailureListener.TAG, String.format("%s returned a null result. Treating it as a failure.", new Object[]{finishedWrapper.spec.workerName}));
+                        o_2.l().k(WorkerWrapper.TAG, String.format("%s returned a null result. Treating it as a failure.", new Object[]{finishedWrapper.spec.workerName}));
                     } else {
-                        o_2.l().j(DownloadFailureListener.TAG, String.format("%s returned a %s result.", new Object[]{finishedWrapper.spec.workerName, workResult}));
+                        o_2.l().j(WorkerWrapper.TAG, String.format("%s returned a %s result.", new Object[]{finishedWrapper.spec.workerName, workResult}));
                         finishedWrapper.result = workResult;
                     }
 
                 } catch (CancellationException e) {
-                    o_2.l().m(DownloadFailureListener.TAG, String.format("%s was cancelled", new Object[]{str}), e);
+                    o_2.l().m(WorkerWrapper.TAG, String.format("%s was cancelled", new Object[]{str}), e);
 
                 } catch (InterruptedException | ExecutionException e) {
-                    o_2.l().k(DownloadFailureListener.TAG, String.format("%s failed because it threw an exception/error", new Object[]{str}), e);
+                    o_2.l().k(WorkerWrapper.TAG, String.format("%s failed because it threw an exception/error", new Object[]{str}), e);
                 } finally {
                     // Runs on success, null result, cancellation and failure alike, so finish is
                     // reached exactly once per pass.

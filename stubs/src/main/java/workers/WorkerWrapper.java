@@ -1,11 +1,11 @@
-// Stand-in for a library worker wrapper (not app.lotto.DownloadFailureListener).
+// Stand-in for WorkManager's WorkerWrapper: its tag, spec, worker, futures and result.
 package workers;
 
 import androidx.work.n_2;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class DownloadFailureListener {
+public class WorkerWrapper {
     public static String TAG;
     public Spec spec;
     public ListenableFuture startFuture;
