@@ -23,8 +23,7 @@ public final class LocaleListCompat
       {
          LocaleListHolder other = ((LocaleListCompat) o).locales;
 
-         boolean equals = locales.equals(other);
-         if (equals)
+         if (locales.equals(other))
             return true;
       }
 

@@ -11,7 +11,7 @@ import java.util.concurrent.RejectedExecutionException;
 /**
  * Runs submitted work on a {@link Handler}. Kind 0 rejects work the handler refuses.
  */
-public final class MainThreadExecutor extends Object implements Executor
+public final class MainThreadExecutor implements Executor
 {
    public MainThreadExecutor(int kind)
    {

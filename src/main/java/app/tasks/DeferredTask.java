@@ -125,9 +125,8 @@ public final class DeferredTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.taskId;
         Set set = null;
-        switch (i) {
+        switch (this.taskId) {
             case 0:
                 ToolbarActionBar actionBar = (ToolbarActionBar) this.target;
                 Window.Callback callback = actionBar.windowCallback;

@@ -302,8 +302,7 @@ public final class DispatchRunnable implements Runnable {
                         bitmap = BitmapFactory.decodeFileDescriptor(((ParcelFileDescriptor) this.second).getFileDescriptor());
 
                     } catch (OutOfMemoryError oom) {
-                        String uriText = String.valueOf((Uri) this.first);
-                        Log.e("ImageManager", "OOM while loading bitmap for uri: ".concat(uriText), oom);
+                        Log.e("ImageManager", "OOM while loading bitmap for uri: ".concat(String.valueOf((Uri) this.first)), oom);
                     }
                     // The descriptor is closed whether or not decoding succeeded.
                     try {
@@ -321,8 +320,7 @@ public final class DispatchRunnable implements Runnable {
                     countDownLatch.await();
 
                 } catch (InterruptedException interrupted) {
-                    String postedUri = String.valueOf((Uri) this.first);
-                    Log.w("ImageManager", "Latch interrupted while posting ".concat(postedUri));
+                    Log.w("ImageManager", "Latch interrupted while posting ".concat(String.valueOf((Uri) this.first)));
                     break;
                 }
                 break;
@@ -371,8 +369,7 @@ public final class DispatchRunnable implements Runnable {
                 zzcaw videoHost = (zzcaw) this.target;
                 // With no zzi object nothing happens.
                 if (zzcaw.zzi(videoHost) != null) {
-                    String str2 = (String) this.first;
-                    zzcaw.zzi(videoHost).zzb(str2, (String) this.second);
+                    zzcaw.zzi(videoHost).zzb((String) this.first, (String) this.second);
                     break;
                 }
                 return;
