@@ -97,14 +97,14 @@ public final class JobCompletionHandler extends ArityLambda implements UnaryFunc
             GuardedFuture waiter = future.target;
             if (waiter != null)
             {
-               DelegateFuture future2 = waiter.delegate;
+               DelegateFuture delegate = waiter.delegate;
                Object value = token != null ? token : ResolvableFutureBase.NULL_RESULT;
                // Only the first completer can swap the value from null, and complete runs only
                // after that swap wins.
-               boolean success = ResolvableFutureBase.atomicHelper.casValue(future2, null, value);
+               boolean success = ResolvableFutureBase.atomicHelper.casValue(delegate, null, value);
                if (success)
                {
-                  ResolvableFutureBase.complete(future2);
+                  ResolvableFutureBase.complete(delegate);
                   future.tag = null;
                   future.target = null;
                   future.cancellation = null;

@@ -108,24 +108,24 @@ public final class DeferredTask implements Runnable {
      * nothing is written when no table changed.
      */
     public final HashSet queryInvalidatedIds() {
-        HashSet hashSet = new HashSet();
+        HashSet invalidatedIds = new HashSet();
         Cursor cursor = ((ChangeTracker) this.target).database.query(new com.google.android.gms.internal.vision.c_2("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"));
         try {
             while (cursor.moveToNext()) {
-                hashSet.add(Integer.valueOf(cursor.getInt(0)));
+                invalidatedIds.add(Integer.valueOf(cursor.getInt(0)));
             }
         } finally {
             cursor.close();
         }
-        if (!hashSet.isEmpty()) {
+        if (!invalidatedIds.isEmpty()) {
             ((ChangeTracker) this.target).cleanupStatement.executeUpdateDelete();
         }
-        return hashSet;
+        return invalidatedIds;
     }
 
     @Override
     public final void run() {
-        Set set = null;
+        Set invalidatedIds = null;
         switch (this.taskId) {
             case 0:
                 ToolbarActionBar actionBar = (ToolbarActionBar) this.target;
@@ -240,13 +240,13 @@ public final class DeferredTask implements Runnable {
                         FrameworkDatabase frameworkDatabase = (FrameworkDatabase) ((ChangeTracker) this.target).database.openHelper.getWritableDatabase();
                         frameworkDatabase.beginTransaction();
                         try {
-                            set = queryInvalidatedIds();
+                            invalidatedIds = queryInvalidatedIds();
                             frameworkDatabase.setTransactionSuccessful();
                         } finally {
                             frameworkDatabase.endTransaction();
                         }
                     } else {
-                        set = queryInvalidatedIds();
+                        invalidatedIds = queryInvalidatedIds();
                     }
                 } catch (IllegalStateException e) {
                     Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", e);
@@ -255,7 +255,7 @@ public final class DeferredTask implements Runnable {
                 } finally {
                     readLock.unlock();
                 }
-                if (set != null && !set.isEmpty()) {
+                if (invalidatedIds != null && !invalidatedIds.isEmpty()) {
                     IterableMap observerMap = ((ChangeTracker) this.target).observerMap;
                     synchronized (observerMap) {
                         MapIterator iterator = (MapIterator) ((ChangeTracker) this.target).observerMap.iterator();

@@ -181,7 +181,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
 
             case 5:
-                String str = (String) this.second;
+                String workDescription = (String) this.second;
                 PendingResult pendingResult = (PendingResult) this.first;
                 WorkerWrapper finishedWrapper = (WorkerWrapper) this.target;
 
@@ -199,10 +199,10 @@ public final class DispatchRunnable implements Runnable {
                     }
 
                 } catch (CancellationException e) {
-                    o_2.l().m(WorkerWrapper.TAG, String.format("%s was cancelled", new Object[]{str}), e);
+                    o_2.l().m(WorkerWrapper.TAG, String.format("%s was cancelled", new Object[]{workDescription}), e);
 
                 } catch (InterruptedException | ExecutionException e) {
-                    o_2.l().k(WorkerWrapper.TAG, String.format("%s failed because it threw an exception/error", new Object[]{str}), e);
+                    o_2.l().k(WorkerWrapper.TAG, String.format("%s failed because it threw an exception/error", new Object[]{workDescription}), e);
                 } finally {
                     // Runs on success, null result, cancellation and failure alike, so finish is
                     // reached exactly once per pass.
