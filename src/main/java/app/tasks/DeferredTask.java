@@ -11,8 +11,10 @@ import android.view.View;
 import android.view.Window;
 import android.view.animation.AnimationUtils;
 
+import androidx.appcompat.app.ToolbarActionBar;
 import androidx.appcompat.widget.j_2;
 import androidx.lifecycle.a0_2;
+import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 import androidx.work.k_2;
 import androidx.work.l_2;
@@ -46,8 +48,6 @@ import customview.ViewDragger;
 
 import drawable.StateDrawableContainer;
 
-import model.WorkRecord;
-
 import queue.EventDispatcher;
 import queue.QueuedEvent;
 
@@ -70,7 +70,6 @@ import work.WorkManagerCore;
 
 import java.io.Closeable;
 import java.io.IOException;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
@@ -109,30 +108,29 @@ public final class DeferredTask implements Runnable {
      * nothing is written when no table changed.
      */
     public final HashSet queryInvalidatedIds() {
-        HashSet hashSet = new HashSet();
+        HashSet invalidatedIds = new HashSet();
         Cursor cursor = ((ChangeTracker) this.target).database.query(new com.google.android.gms.internal.vision.c_2("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"));
         try {
             while (cursor.moveToNext()) {
-                hashSet.add(Integer.valueOf(cursor.getInt(0)));
+                invalidatedIds.add(Integer.valueOf(cursor.getInt(0)));
             }
         } finally {
             cursor.close();
         }
-        if (!hashSet.isEmpty()) {
+        if (!invalidatedIds.isEmpty()) {
             ((ChangeTracker) this.target).cleanupStatement.executeUpdateDelete();
         }
-        return hashSet;
+        return invalidatedIds;
     }
 
     @Override
     public final void run() {
-        int i = this.taskId;
-        Set set = null;
-        switch (i) {
+        Set invalidatedIds = null;
+        switch (this.taskId) {
             case 0:
-                LottoEntry entry = (LottoEntry) this.target;
-                Window.Callback callback = entry.windowCallback;
-                Menu menu = entry.getMenu();
+                ToolbarActionBar actionBar = (ToolbarActionBar) this.target;
+                Window.Callback callback = actionBar.windowCallback;
+                Menu menu = actionBar.getMenu();
                 androidx.appcompat.view.menu.o_2 menuBuilder = menu instanceof androidx.appcompat.view.menu.o_2 ? (androidx.appcompat.view.menu.o_2) menu : null;
                 // Item-change dispatch is paused while the menu is rebuilt, and resumed in finally
                 // even if a callback throws.
@@ -143,7 +141,7 @@ public final class DeferredTask implements Runnable {
                     menu.clear();
                     // If the callback declines either to create or to prepare the panel, the menu
                     // is left empty.
-                    if (!callback.onCreatePanelMenu(0, menu) || !callback.onPreparePanel(0, null, menu)) {
+                    if (!callback.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu) || !callback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
                         menu.clear();
                     }
                 } finally {
@@ -178,9 +176,9 @@ public final class DeferredTask implements Runnable {
                         if (autoScroller.needsCancel) {
                             autoScroller.needsCancel = false;
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            // Action 3 is MotionEvent.ACTION_CANCEL. It is sent once, so the
-                            // target view drops its current touch gesture before scrolling starts.
-                            MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                            // ACTION_CANCEL is sent once, so the target view drops its current
+                            // touch gesture before scrolling starts.
+                            MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                             autoScroller.target.onTouchEvent(obtain);
                             obtain.recycle();
                         }
@@ -242,13 +240,13 @@ public final class DeferredTask implements Runnable {
                         FrameworkDatabase frameworkDatabase = (FrameworkDatabase) ((ChangeTracker) this.target).database.openHelper.getWritableDatabase();
                         frameworkDatabase.beginTransaction();
                         try {
-                            set = queryInvalidatedIds();
+                            invalidatedIds = queryInvalidatedIds();
                             frameworkDatabase.setTransactionSuccessful();
                         } finally {
                             frameworkDatabase.endTransaction();
                         }
                     } else {
-                        set = queryInvalidatedIds();
+                        invalidatedIds = queryInvalidatedIds();
                     }
                 } catch (IllegalStateException e) {
                     Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", e);
@@ -257,7 +255,7 @@ public final class DeferredTask implements Runnable {
                 } finally {
                     readLock.unlock();
                 }
-                if (set != null && !set.isEmpty()) {
+                if (invalidatedIds != null && !invalidatedIds.isEmpty()) {
                     IterableMap observerMap = ((ChangeTracker) this.target).observerMap;
                     synchronized (observerMap) {
                         MapIterator iterator = (MapIterator) ((ChangeTracker) this.target).observerMap.iterator();
@@ -284,13 +282,13 @@ public final class DeferredTask implements Runnable {
                     constraintTrackingWorker.j.i(new k_2());
                     return;
                 }
-                WorkRecord workRecord = WorkManagerCore.getInstance(constraintTrackingWorker.getApplicationContext()).database.workSpecDao().getWorkSpec(constraintTrackingWorker.getId().toString());
-                if (workRecord == null) {
+                WorkSpec workSpec = WorkManagerCore.getInstance(constraintTrackingWorker.getApplicationContext()).database.workSpecDao().getWorkSpec(constraintTrackingWorker.getId().toString());
+                if (workSpec == null) {
                     constraintTrackingWorker.j.i(new k_2());
                     return;
                 }
                 ConstraintsTracker tracker = new ConstraintsTracker(constraintTrackingWorker.getApplicationContext(), constraintTrackingWorker.getTaskExecutor(), constraintTrackingWorker);
-                tracker.replace((Collection) Collections.singletonList(workRecord));
+                tracker.replace(Collections.singletonList(workSpec));
                 // When constraints are met, the delegate is started and its future is handled on
                 // the background executor. When they are not met, the worker completes with l_2
                 // after a retry log.

@@ -1,8 +1,8 @@
 package app.tasks2;
 
 import workers.CompletionCallback;
-import workers.DownloadFailureListener;
 import workers.WorkLauncher;
+import workers.WorkerWrapper;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpec;
 import androidx.work.n_2;
 import androidx.work.o_2;
 
@@ -40,18 +41,20 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.inappmessaging.display.FirebaseInAppMessagingDisplay;
 import com.google.firebase.inappmessaging.display.internal.bindingwrappers.BindingWrapper;
 
-import ui.LottoBrief;
+import ui.TypefaceRequest;
 
 import callbacks.ResultSink;
 
-import channel.CallListener;
-import channel.CallMetadata;
-import channel.CallStatus;
 import channel.ScheduledTask;
-import channel.SerialContext;
-import channel.UkLottoRow;
 
 import futures.PendingResult;
+
+import io.grpc.ClientCall;
+import io.grpc.ConnectivityState;
+import io.grpc.LoadBalancer.SubchannelPicker;
+import io.grpc.Metadata;
+import io.grpc.Status;
+import io.grpc.SynchronizationContext;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -61,15 +64,11 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-import model.WorkEntry;
-
-import picking.PickerSnapshot;
-
-import transport.BonusRow10;
 import transport.CallCloseEvent;
 import transport.ChannelCore;
 import transport.ChannelHelper;
 import transport.PendingCall;
+import transport.StateChangeListener;
 
 import state.StateTracker;
 
@@ -121,10 +120,10 @@ public final class DispatchRunnable implements Runnable {
         switch (kind) {
 
             case 0:
-                LottoBrief brief = (LottoBrief) this.first;
+                TypefaceRequest typefaceRequest = (TypefaceRequest) this.first;
                 Typeface typeface = (Typeface) this.second;
 
-                TypefaceTarget typefaceTarget = (TypefaceTarget) brief.typefaceTarget;
+                TypefaceTarget typefaceTarget = (TypefaceTarget) typefaceRequest.typefaceTarget;
                 if (typefaceTarget != null) {
                     typefaceTarget.applyTypeface(typeface);
                 }
@@ -134,8 +133,7 @@ public final class DispatchRunnable implements Runnable {
 
             case 1:
                 ResultSink sink = (ResultSink) first;
-                Object obj = second;
-                ((ResultDelivery) sink).deliver(obj);
+                sink.deliver(second);
                 break;
 
             case 2:
@@ -167,13 +165,13 @@ public final class DispatchRunnable implements Runnable {
 
             case 4:
                 PendingResult pending = (PendingResult) this.second;
-                DownloadFailureListener wrapper = (DownloadFailureListener) this.target;
+                WorkerWrapper wrapper = (WorkerWrapper) this.target;
 
                 // The first future must finish before startWork is called; any throwable,
                 // including one from that wait, is handed to pending instead of propagating.
                 try {
                     ((ListenableFuture) this.first).get();
-                    o_2.l().j(DownloadFailureListener.TAG, String.format("Starting work for %s", new Object[]{wrapper.spec.workerName}));
+                    o_2.l().j(WorkerWrapper.TAG, String.format("Starting work for %s", new Object[]{wrapper.spec.workerName}));
                     wrapper.startFuture = wrapper.worker.startWork();
                     pending.setFuture(wrapper.startFuture);
 
@@ -183,9 +181,9 @@ public final class DispatchRunnable implements Runnable {
                 break;
 
             case 5:
-                String str = (String) this.second;
+                String workDescription = (String) this.second;
                 PendingResult pendingResult = (PendingResult) this.first;
-                DownloadFailureListener finishedWrapper = (DownloadFailureListener) this.target;
+                WorkerWrapper finishedWrapper = (WorkerWrapper) this.target;
 
                 try {
 
@@ -194,17 +192,17 @@ public final class DispatchRunnable implements Runnable {
                     n_2 workResult = (n_2) pendingResult.get();
 
                     if (workResult == null) {
-                        o_2.l().k(DownloadFailureListener.TAG, String.format("%s returned a null result. Treating it as a failure.", new Object[]{finishedWrapper.spec.workerName}));
+                        o_2.l().k(WorkerWrapper.TAG, String.format("%s returned a null result. Treating it as a failure.", new Object[]{finishedWrapper.spec.workerName}));
                     } else {
-                        o_2.l().j(DownloadFailureListener.TAG, String.format("%s returned a %s result.", new Object[]{finishedWrapper.spec.workerName, workResult}));
+                        o_2.l().j(WorkerWrapper.TAG, String.format("%s returned a %s result.", new Object[]{finishedWrapper.spec.workerName, workResult}));
                         finishedWrapper.result = workResult;
                     }
 
                 } catch (CancellationException e) {
-                    o_2.l().m(DownloadFailureListener.TAG, String.format("%s was cancelled", new Object[]{str}), e);
+                    o_2.l().m(WorkerWrapper.TAG, String.format("%s was cancelled", new Object[]{workDescription}), e);
 
                 } catch (InterruptedException | ExecutionException e) {
-                    o_2.l().k(DownloadFailureListener.TAG, String.format("%s failed because it threw an exception/error", new Object[]{str}), e);
+                    o_2.l().k(WorkerWrapper.TAG, String.format("%s failed because it threw an exception/error", new Object[]{workDescription}), e);
                 } finally {
                     // Runs on success, null result, cancellation and failure alike, so finish is
                     // reached exactly once per pass.
@@ -215,9 +213,9 @@ public final class DispatchRunnable implements Runnable {
 
 
             case 6:
-                WorkEntry entry = ((WorkDatabase) this.first).n().m((String) this.second);
+                WorkSpec entry = ((WorkDatabase) this.first).n().m((String) this.second);
                 // Unknown ids and entries without constraints are ignored.
-                if (entry != null && entry.isConstrained()) {
+                if (entry != null && entry.hasConstraints()) {
                     ConstraintRegistry registry = (ConstraintRegistry) this.target;
                     // The map, the list and the controller update change together under one lock,
                     // so the controller never sees the list half updated.
@@ -304,8 +302,7 @@ public final class DispatchRunnable implements Runnable {
                         bitmap = BitmapFactory.decodeFileDescriptor(((ParcelFileDescriptor) this.second).getFileDescriptor());
 
                     } catch (OutOfMemoryError oom) {
-                        String uriText = String.valueOf((Uri) this.first);
-                        Log.e("ImageManager", "OOM while loading bitmap for uri: ".concat(uriText), oom);
+                        Log.e("ImageManager", "OOM while loading bitmap for uri: ".concat(String.valueOf((Uri) this.first)), oom);
                     }
                     // The descriptor is closed whether or not decoding succeeded.
                     try {
@@ -323,8 +320,7 @@ public final class DispatchRunnable implements Runnable {
                     countDownLatch.await();
 
                 } catch (InterruptedException interrupted) {
-                    String postedUri = String.valueOf((Uri) this.first);
-                    Log.w("ImageManager", "Latch interrupted while posting ".concat(postedUri));
+                    Log.w("ImageManager", "Latch interrupted while posting ".concat(String.valueOf((Uri) this.first)));
                     break;
                 }
                 break;
@@ -373,8 +369,7 @@ public final class DispatchRunnable implements Runnable {
                 zzcaw videoHost = (zzcaw) this.target;
                 // With no zzi object nothing happens.
                 if (zzcaw.zzi(videoHost) != null) {
-                    String str2 = (String) this.first;
-                    zzcaw.zzi(videoHost).zzb(str2, (String) this.second);
+                    zzcaw.zzi(videoHost).zzb((String) this.first, (String) this.second);
                     break;
                 }
                 return;
@@ -391,17 +386,17 @@ public final class DispatchRunnable implements Runnable {
 
 
             case 16:
-                ((SerialContext) this.target).execute((ScheduledTask) this.first);
+                ((SynchronizationContext) this.target).execute((ScheduledTask) this.first);
                 break;
 
 
             case 17:
-                ((PendingCall) this.target).dispatcher.dispatchClose((CallListener) this.first, (CallStatus) this.second);
+                ((PendingCall) this.target).dispatcher.dispatchClose((ClientCall.Listener) this.first, (Status) this.second);
                 break;
 
 
             case 18:
-                ((CallCloseEvent) this.target).listener.onClose((CallStatus) this.second, (CallMetadata) this.first);
+                ((CallCloseEvent) this.target).listener.onClose((Status) this.second, (Metadata) this.first);
                 break;
 
 
@@ -410,16 +405,16 @@ public final class DispatchRunnable implements Runnable {
                 StateTracker tracker = core.stateTracker;
                 Runnable callbackTask = (Runnable) this.first;
                 Executor callbackExecutor = core.executor;
-                UkLottoRow source = (UkLottoRow) this.second;
+                ConnectivityState source = (ConnectivityState) this.second;
                 // These throw NullPointerException before any state is read or the listener list
                 // changes.
                 Preconditions.checkNotNull(callbackTask, "callback");
                 Preconditions.checkNotNull(callbackExecutor, "executor");
                 Preconditions.checkNotNull(source, "source");
                 // Built even when the callback runs at once; only the queued path keeps it.
-                BonusRow10 pendingListener = new BonusRow10(callbackTask, callbackExecutor);
+                StateChangeListener pendingListener = new StateChangeListener(callbackTask, callbackExecutor);
                 // runs the callback at once if the state already moved away from the source, else queues it
-                if ((UkLottoRow) tracker.currentState != source) {
+                if ((ConnectivityState) tracker.currentState != source) {
                     callbackExecutor.execute(callbackTask);
                 } else {
                     ((ArrayList) tracker.listeners).add(pendingListener);
@@ -432,13 +427,13 @@ public final class DispatchRunnable implements Runnable {
                 ChannelCore owner = helper.owner;
                 // Updates from a helper that is no longer the active one are dropped.
                 if (helper == owner.activeHelper) {
-                    PickerSnapshot picker = (PickerSnapshot) this.first;
+                    SubchannelPicker picker = (SubchannelPicker) this.first;
                     // The picker is stored and pushed even for SHUTDOWN.
                     owner.currentPicker = picker;
                     owner.pendingTransport.updatePicker(picker);
-                    UkLottoRow newState = (UkLottoRow) this.second;
+                    ConnectivityState newState = (ConnectivityState) this.second;
                     // SHUTDOWN is neither logged nor passed to the state tracker here.
-                    if (newState != UkLottoRow.SHUTDOWN) {
+                    if (newState != ConnectivityState.SHUTDOWN) {
                         helper.owner.channelLogger.log(2, "Entering {0} state with picker: {1}", newState, picker);
                         helper.owner.stateTracker.updateState(newState);
                     }
