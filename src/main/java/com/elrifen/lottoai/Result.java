@@ -1,5 +1,6 @@
 package com.elrifen.lottoai;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
@@ -164,11 +165,10 @@ public class Result extends BaseActivity {
         // Korean descriptions.
         String country = getResources().getConfiguration().locale.getCountry();
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        getWindow().getDecorView().setSystemUiVisibility(1280);
-        getWindow().addFlags(Integer.MIN_VALUE);
-        getWindow().clearFlags(67108864);
-        // Colour 0 is fully transparent in ARGB.
-        getWindow().setStatusBarColor(0);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        getWindow().setStatusBarColor(Color.TRANSPARENT);
         ((TextView) findViewById(R.id.first)).setText(getLocalizedFirstPrize(country));
 
         // gameType sets the ball count and the highest number. 6-ball games are 0, 1, 4, 8, 10 and
