@@ -123,40 +123,40 @@ public final class ClickHandler implements View.OnClickListener {
         // month is 0-based, with 0 meaning January. Example: month 0 with day 19 gives Capricorn,
         // and with day 20 gives Aquarius.
         switch (month) {
-            case 0:
+            case Calendar.JANUARY:
                 zodiacKey = (day <= 19) ? "Capricorn" : "Aquarius";
                 break;
-            case 1:
+            case Calendar.FEBRUARY:
                 zodiacKey = (day <= 18) ? "Aquarius" : "Pisces";
                 break;
-            case 2:
+            case Calendar.MARCH:
                 zodiacKey = (day <= 20) ? "Pisces" : "Aries";
                 break;
-            case 3:
+            case Calendar.APRIL:
                 zodiacKey = (day <= 19) ? "Aries" : "Taurus";
                 break;
-            case 4:
+            case Calendar.MAY:
                 zodiacKey = (day <= 20) ? "Taurus" : "Gemini";
                 break;
-            case 5:
+            case Calendar.JUNE:
                 zodiacKey = (day <= 21) ? "Gemini" : "Cancer";
                 break;
-            case 6:
+            case Calendar.JULY:
                 zodiacKey = (day <= 22) ? "Cancer" : "Leo";
                 break;
-            case 7:
+            case Calendar.AUGUST:
                 zodiacKey = (day <= 22) ? "Leo" : "Virgo";
                 break;
-            case 8:
+            case Calendar.SEPTEMBER:
                 zodiacKey = (day <= 22) ? "Virgo" : "Libra";
                 break;
-            case 9:
+            case Calendar.OCTOBER:
                 zodiacKey = (day <= 22) ? "Libra" : "Scorpio";
                 break;
-            case 10:
+            case Calendar.NOVEMBER:
                 zodiacKey = (day <= 22) ? "Scorpio" : "Sagittarius";
                 break;
-            case 11:
+            case Calendar.DECEMBER:
                 zodiacKey = (day <= 21) ? "Sagittarius" : "Capricorn";
                 break;
             default:

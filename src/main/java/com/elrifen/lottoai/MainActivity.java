@@ -141,7 +141,7 @@ public class MainActivity extends BaseActivity {
         // --- END UMP Update ---
 
         // --- Version Check ---
-        preferences = getSharedPreferences("UserInfo", 0);
+        preferences = getSharedPreferences("UserInfo", Context.MODE_PRIVATE);
 
         // db must already be assigned above, since checkVersion reads it.
         checkVersion();
