@@ -197,7 +197,7 @@ public final class ResourceWrapper implements OnUserEarnedRewardListener, Rewind
             outputStream.close();
             return true;
         } catch (IOException e) {
-            if (Log.isLoggable("StreamEncoder", 3)) {
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                 Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
             }
             return false;
@@ -243,13 +243,12 @@ public final class ResourceWrapper implements OnUserEarnedRewardListener, Rewind
         if (!dataUrl.startsWith("data:image")) {
             throw new IllegalArgumentException("Not a valid image data URL.");
         }
-        // 44 is ','. The header ends at the first comma.
-        int indexOf = dataUrl.indexOf(44);
+        // The header ends at the first comma.
+        int indexOf = dataUrl.indexOf(',');
         if (indexOf == -1) {
             throw new IllegalArgumentException("Missing comma in data URL.");
         } else if (dataUrl.substring(0, indexOf).endsWith(";base64")) {
-            // Flag 0 is Base64.DEFAULT.
-            return new ByteArrayInputStream(Base64.decode(dataUrl.substring(indexOf + 1), 0));
+            return new ByteArrayInputStream(Base64.decode(dataUrl.substring(indexOf + 1), Base64.DEFAULT));
         } else {
             throw new IllegalArgumentException("Not a base64 image data URL.");
         }
