@@ -54,11 +54,10 @@ public final class AuthCompleteDownloader implements OnCompleteListener {
             syncState.files = fileNames;
             syncState.callback = new ResourceWrapper(this, 1);
             Log.d("Ad", "Starting file downloads...");
-            int index = 0;
             int totalFiles = fileNames.size();
             // Every success and failure listener shares this counter, starting at 0, and the same
             // total of 18.
-            AtomicInteger counter = new AtomicInteger(index);
+            AtomicInteger counter = new AtomicInteger(0);
             for (String fileName : fileNames) {
                 StorageReference fileRef = FirebaseStorage.getInstance().getReference().child("lottoai/" + fileName);
                 File lottoDir = new File(activity.getFilesDir(), "lottoai");

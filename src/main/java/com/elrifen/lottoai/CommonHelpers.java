@@ -1,7 +1,6 @@
 package com.elrifen.lottoai;
 
 import android.os.Bundle;
-import android.os.IBinder;
 import android.os.Parcel;
 import android.widget.TextView;
 
@@ -69,8 +68,7 @@ public abstract class CommonHelpers {
      * The parcel is recycled before returning, so callers must not read it afterwards.
      */
     public static IObjectWrapper readBinderWrapper(Parcel parcel) {
-        IBinder iBinder = parcel.readStrongBinder();
-        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(iBinder);
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return wrapper;
     }
@@ -118,8 +116,7 @@ public abstract class CommonHelpers {
     }
 
     public static void putCurrentTime(Bundle bundle, String key) {
-        long wallTimeMillis = zzv.zzC().currentTimeMillis();
-        bundle.putLong(key, wallTimeMillis);
+        bundle.putLong(key, zzv.zzC().currentTimeMillis());
     }
 
     /**
@@ -144,16 +141,14 @@ public abstract class CommonHelpers {
     public static void logFormattedWithTag(String prefix, int number, String tag) {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(number);
-        String message = sb.toString();
-        zzdo.zzf(tag, message);
+        zzdo.zzf(tag, sb.toString());
     }
 
     /**
      * A null value becomes "null". A null prefix throws NullPointerException.
      */
     public static void logConcatenated(String value, String prefix, String tag) {
-        String message = prefix.concat(String.valueOf(value));
-        zzdo.zzf(tag, message);
+        zzdo.zzf(tag, prefix.concat(String.valueOf(value)));
     }
 
     /**
@@ -161,8 +156,7 @@ public abstract class CommonHelpers {
      * integer.
      */
     public static void setTextAsIntK(LottoDraw2 drawObj, TextView textView) {
-        int value = Integer.parseInt(drawObj.getFourthNumber());
-        Result.showBall(textView, value);
+        Result.showBall(textView, Integer.parseInt(drawObj.getFourthNumber()));
     }
 
     public static int sumSizesWide3(int size1, int size2, int size3) {
@@ -178,9 +172,7 @@ public abstract class CommonHelpers {
     }
 
     public static void setTextAsIntL(LottoDraw2 drawObj, TextView textView) {
-        String numberStr = drawObj.getFifthNumber();
-        int value = Integer.parseInt(numberStr);
-        Result.showBall(textView, value);
+        Result.showBall(textView, Integer.parseInt(drawObj.getFifthNumber()));
     }
 
     public static int sumIntSizes3(int size1, int size2, int size3) {
@@ -200,8 +192,7 @@ public abstract class CommonHelpers {
      * only after the text is set.
      */
     public static void setTextAndClose(LottoDraw2 drawObj, TextView textView) {
-        String lastNumber = drawObj.getSixthNumber();
-        textView.setText(lastNumber);
+        textView.setText(drawObj.getSixthNumber());
         drawObj.generate();
     }
 }

@@ -46,7 +46,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Hosts the five bottom-navigation tabs. At startup it runs the consent update, the version check,
@@ -263,7 +262,6 @@ public class MainActivity extends BaseActivity {
                 resultIndex += 3;
             }
 
-            ConcurrentHashMap<String, DailyFortune> cache = PredictionDataHolder.cachedPredictions;
             Log.i(TAG, "Initial data load complete.");
 
         } catch (Exception e) {

@@ -1,7 +1,6 @@
 package com.elrifen.lottoai;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.MotionEvent;
@@ -76,8 +75,6 @@ public class PopupReward extends Activity {
         // The second argument is 0 for the ok button and 1 for the no button.
         okButton.setOnClickListener(new RewardAdClickListener(this, 0));
         noButton.setOnClickListener(new RewardAdClickListener(this, 1));
-
-        Intent intent = getIntent();
 
     }
 

@@ -22,9 +22,8 @@ public final class RewardAdClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = this.action;
         PopupReward popup = this.popup;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 RewardedAd rewardedAd = MainActivity.mRewardedAd;
                 if (rewardedAd != null) {
