@@ -60,7 +60,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
 
             case 1: {
-                ClickListener();
+                openFortune();
                 break;
             }
 
@@ -76,7 +76,7 @@ public final class ClickHandler implements View.OnClickListener {
      * Opens FortuneActivity for today's cached prediction. Each failed check shows a toast and
      * returns without navigating.
      */
-    private void ClickListener() {
+    private void openFortune() {
         final DateActivity activity = (DateActivity) target;
 
         if (activity.birthYear == -1 || activity.birthMonth == -1 || activity.birthDay == -1) {
