@@ -58,10 +58,10 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
         switch (type) {
             default:
                 final RewardedAdCallback rewardedCallback = (RewardedAdCallback) callback;
-                rewardedCallback.activity.getAds();
+                rewardedCallback.activity.unlockModeButtons();
                 Splash.downloadCount = 1;
                 // A full-screen ad object shows only once, so the rewarded reference is cleared
-                // after getAds() has been called.
+                // after unlockModeButtons() has been called.
                 MainActivity.mRewardedAd = null;
                 break;
             case 0:

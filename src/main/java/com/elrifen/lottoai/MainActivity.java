@@ -56,7 +56,7 @@ public class MainActivity extends BaseActivity {
 
     // --- Constants ---
     private static final String TAG = "MainActivity";
-    private static final String TAG1 = "FirebaseStore"; // For version check logs
+    private static final String VERSION_TAG = "FirebaseStore"; // For version check logs
 
     // --- App Info and State ---
     public static String appCompare = "V 1.5.10";
@@ -82,7 +82,7 @@ public class MainActivity extends BaseActivity {
     private Toast toast;
 
     // Messages
-    String checkButton;
+    String exitPromptMsg;
     String thankYouMsg;
     int score;
 
@@ -150,7 +150,7 @@ public class MainActivity extends BaseActivity {
         // reference does not keep this activity alive.
         context = getApplicationContext();
 
-        checkButton = "Press the back button once more to exit.";
+        exitPromptMsg = "Press the back button once more to exit.";
         thankYouMsg = "Thank you.";
 
         // Initialize the Mobile Ads SDK
@@ -459,7 +459,7 @@ public class MainActivity extends BaseActivity {
             if (document.exists()) {
                 Map<String, Object> data = document.getData();
                 Objects.requireNonNull(data);
-                Log.d(TAG1, "DocumentSnapshot data: " + data.get("version"));
+                Log.d(VERSION_TAG, "DocumentSnapshot data: " + data.get("version"));
                 Object versionValue = document.getData().get("version");
                 Objects.requireNonNull(versionValue);
                 version = Integer.parseInt(versionValue.toString());
@@ -468,10 +468,10 @@ public class MainActivity extends BaseActivity {
                     popStart(0);
                 }
             } else {
-                Log.d(TAG1, "No such document");
+                Log.d(VERSION_TAG, "No such document");
             }
         } else {
-            Log.d(TAG1, "get failed with ", task.getException());
+            Log.d(VERSION_TAG, "get failed with ", task.getException());
         }
     }
 
@@ -608,7 +608,7 @@ public class MainActivity extends BaseActivity {
      * Enables four buttons and disables adreward. All five ids must resolve in this activity's
      * current view hierarchy.
      */
-    public void getAds() {
+    public void unlockModeButtons() {
         Button btn1 = (Button) this.findViewById(R.id.btn2);
         btn1.setEnabled(true);
 
@@ -635,7 +635,7 @@ public class MainActivity extends BaseActivity {
             // Records the first press. A second press within 2500 ms (for example 2.4 s later)
             // exits, while one 2.6 s later only re-arms.
             backKeyPressedTime = System.currentTimeMillis();
-            toast = Toast.makeText(this, checkButton, Toast.LENGTH_LONG);
+            toast = Toast.makeText(this, exitPromptMsg, Toast.LENGTH_LONG);
             toast.show();
             return;
         }
