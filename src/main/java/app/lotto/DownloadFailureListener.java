@@ -1,6 +1,6 @@
 package app.lotto;
 
-import com.elrifen.lottoai.ResourceWrapper;
+import com.elrifen.lottoai.MultiCallback;
 import com.google.android.gms.tasks.OnFailureListener;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -32,7 +32,7 @@ public final class DownloadFailureListener implements OnFailureListener {
         exc.printStackTrace();
         // a failed download still counts towards the total
         if (this.counter.incrementAndGet() == this.total) {
-            ResourceWrapper callback = owner.callback;
+            MultiCallback callback = owner.callback;
             if (callback != null) {
                 callback.onDownloadsFinished();
             }

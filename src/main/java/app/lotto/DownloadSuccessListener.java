@@ -1,6 +1,6 @@
 package app.lotto;
 
-import com.elrifen.lottoai.ResourceWrapper;
+import com.elrifen.lottoai.MultiCallback;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.storage.FileDownloadTask;
 
@@ -36,7 +36,7 @@ public final class DownloadSuccessListener implements OnSuccessListener {
         if (this.counter.incrementAndGet() == this.total) {
             // The callback is read when the download completes, so one set after the download
             // began is still used. If it is null, the finish notice is dropped.
-            ResourceWrapper callback = owner.callback;
+            MultiCallback callback = owner.callback;
             if (callback != null) {
                 callback.onDownloadsFinished();
             }

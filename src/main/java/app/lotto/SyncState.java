@@ -2,7 +2,7 @@ package app.lotto;
 
 import app.tasks.BaseActivity;
 
-import com.elrifen.lottoai.ResourceWrapper;
+import com.elrifen.lottoai.MultiCallback;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class SyncState extends BaseActivity 
 {
-    public ResourceWrapper callback;
+    public MultiCallback callback;
    
     public List files;
 }

@@ -1,4 +1,4 @@
-// Stand-in for an image library's encoder: the method ResourceWrapper implements.
+// Stand-in for an image library's encoder: the method MultiCallback implements.
 package codec;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for an image library's pool object factory: the method ResourceWrapper implements.
+// Stand-in for an image library's pool object factory: the method MultiCallback implements.
 package factory;
 
 public interface ObjectFactory {

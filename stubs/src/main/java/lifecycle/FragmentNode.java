@@ -1,4 +1,4 @@
-// Stand-in for an image library's request-manager tree node; ResourceWrapper implements none of its methods.
+// Stand-in for an image library's request-manager tree node; MultiCallback implements none of its methods.
 package lifecycle;
 
 public interface FragmentNode {

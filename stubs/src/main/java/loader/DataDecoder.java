@@ -1,4 +1,4 @@
-// Stand-in for an image library's resource decoder interface; ResourceWrapper implements none of its methods.
+// Stand-in for an image library's resource decoder interface; MultiCallback implements none of its methods.
 package loader;
 
 public interface DataDecoder {

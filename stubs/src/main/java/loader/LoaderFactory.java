@@ -1,4 +1,4 @@
-// Stand-in for an image library's model loader factory: the method ResourceWrapper implements.
+// Stand-in for an image library's model loader factory: the method MultiCallback implements.
 package loader;
 
 public interface LoaderFactory {

@@ -1,4 +1,4 @@
-// Stand-in for an image library's holder of job arguments; the two fields ResourceWrapper reads.
+// Stand-in for an image library's holder of job arguments; the two fields MultiCallback reads.
 package params;
 
 public class JobParams {

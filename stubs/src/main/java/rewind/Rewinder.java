@@ -1,4 +1,4 @@
-// Stand-in for an image library's data rewinder: the two methods ResourceWrapper implements.
+// Stand-in for an image library's data rewinder: the two methods MultiCallback implements.
 package rewind;
 
 public interface Rewinder {

@@ -52,7 +52,7 @@ public final class AuthCompleteDownloader implements OnCompleteListener {
                     "EuroJackpot.csv", "EuroMillions.csv", "SuperLotto_Plus.csv",
                     "SA_LOTTO.csv", "SA_PowerBall.csv");
             syncState.files = fileNames;
-            syncState.callback = new ResourceWrapper(this, 1);
+            syncState.callback = new MultiCallback(this, 1);
             Log.d("Ad", "Starting file downloads...");
             int totalFiles = fileNames.size();
             // Every success and failure listener shares this counter, starting at 0, and the same

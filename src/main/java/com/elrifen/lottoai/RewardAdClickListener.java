@@ -30,7 +30,7 @@ public final class RewardAdClickListener implements View.OnClickListener {
                     // The ad is shown only while MainActivity.adShow is 0. Otherwise the popup
                     // closes without an ad and the buttons stay as they are.
                     if (MainActivity.adShow == 0) {
-                        rewardedAd.show(popup, new ResourceWrapper(this, 0));
+                        rewardedAd.show(popup, new MultiCallback(this, 0));
                     } else {
                         popup.finish();
                     }

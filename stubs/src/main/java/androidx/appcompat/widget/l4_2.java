@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated holder of seven job arguments; the fields ResourceWrapper reads.
+// Stand-in for an obfuscated holder of seven job arguments; the fields MultiCallback reads.
 package androidx.appcompat.widget;
 
 public class l4_2 {

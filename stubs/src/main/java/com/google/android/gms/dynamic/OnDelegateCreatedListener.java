@@ -1,4 +1,4 @@
-// Stand-in for Play services' OnDelegateCreatedListener: the method ResourceWrapper implements.
+// Stand-in for Play services' OnDelegateCreatedListener: the method MultiCallback implements.
 package com.google.android.gms.dynamic;
 
 public interface OnDelegateCreatedListener {

@@ -1,4 +1,4 @@
-// Stand-in for a Play services clearcut supplier interface: the method ResourceWrapper implements.
+// Stand-in for a Play services clearcut supplier interface: the method MultiCallback implements.
 package com.google.android.gms.internal.clearcut;
 
 public interface e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a UMP consent SDK supplier interface: the method ResourceWrapper implements.
+// Stand-in for a UMP consent SDK supplier interface: the method MultiCallback implements.
 package com.google.android.gms.internal.consent_sdk;
 
 public interface zzdq {

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase Auth internal interface; ResourceWrapper implements none of its methods.
+// Stand-in for a Firebase Auth internal interface; MultiCallback implements none of its methods.
 package com.google.android.gms.internal.firebase_auth_api;
 
 public interface s0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' RemoteCall: the method ResourceWrapper implements.
+// Stand-in for Play services' RemoteCall: the method MultiCallback implements.
 package com.google.android.gms.common.api.internal;
 
 public interface RemoteCall {

@@ -81,7 +81,7 @@ import stream.RewindableInputStream;
  * kind decides what delegate holds and which interface methods are valid. Calling a method on the
  * wrong kind fails with ClassCastException.
  */
-public final class ResourceWrapper implements OnUserEarnedRewardListener, Rewinder, ObjectFactory, DataDecoder,
+public final class MultiCallback implements OnUserEarnedRewardListener, Rewinder, ObjectFactory, DataDecoder,
         LoaderFactory, Encoder, FragmentNode, zaj, OnDelegateCreatedListener, RemoteCall,
         com.google.android.gms.internal.clearcut.e_2, zzdq, s0_2 {
     public final int kind;
@@ -90,22 +90,22 @@ public final class ResourceWrapper implements OnUserEarnedRewardListener, Rewind
      * Kind 5 wraps a kind-4 wrapper that holds the descriptor. rewindDescriptor relies on this
      * two-level layout.
      */
-    public ResourceWrapper(ParcelFileDescriptor parcelFileDescriptor) {
+    public MultiCallback(ParcelFileDescriptor parcelFileDescriptor) {
         this.kind = 5;
-        this.delegate = new ResourceWrapper(parcelFileDescriptor, 4);
+        this.delegate = new MultiCallback(parcelFileDescriptor, 4);
     }
 
     /**
      * Kind 3. The mark allows a reset after up to 5242880 bytes (5 × 1024 × 1024 = 5 MiB); reading
      * past that may make reset fail.
      */
-    public ResourceWrapper(InputStream inputStream, ArrayPool arrayPool) {
+    public MultiCallback(InputStream inputStream, ArrayPool arrayPool) {
         this.kind = 3;
         this.delegate = new RewindableInputStream(inputStream, arrayPool);
         ((RewindableInputStream) this.delegate).mark(5242880);
     }
 
-    public ResourceWrapper(final Object object, final int kind) {
+    public MultiCallback(final Object object, final int kind) {
         this.kind = kind;
         this.delegate = object;
     }
@@ -114,13 +114,13 @@ public final class ResourceWrapper implements OnUserEarnedRewardListener, Rewind
      * Kind 16 holds a kind-14 wrapper built by the no-arg constructor. Any other kind holds a
      * kind-12 wrapper around itself.
      */
-    public ResourceWrapper(int kind) {
+    public MultiCallback(int kind) {
         this.kind = kind;
         if (kind != 16) {
-            this.delegate = new ResourceWrapper(this, 12);
+            this.delegate = new MultiCallback(this, 12);
             return;
         }
-        this.delegate = new ResourceWrapper();
+        this.delegate = new MultiCallback();
     }
 
     /**
@@ -129,13 +129,13 @@ public final class ResourceWrapper implements OnUserEarnedRewardListener, Rewind
      */
     public final ParcelFileDescriptor rewindDescriptor() {
         try {
-            ResourceWrapper resourceWrapper = (ResourceWrapper) this.delegate;
+            MultiCallback descriptorHolder = (MultiCallback) this.delegate;
             try {
-                Os.lseek(((ParcelFileDescriptor) resourceWrapper.delegate).getFileDescriptor(), 0L, OsConstants.SEEK_SET);
+                Os.lseek(((ParcelFileDescriptor) descriptorHolder.delegate).getFileDescriptor(), 0L, OsConstants.SEEK_SET);
             } catch (ErrnoException e) {
                 throw new IOException(e);
             }
-            return (ParcelFileDescriptor) resourceWrapper.delegate;
+            return (ParcelFileDescriptor) descriptorHolder.delegate;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -147,7 +147,7 @@ public final class ResourceWrapper implements OnUserEarnedRewardListener, Rewind
       throw (T) t;
     }
 
-    public ResourceWrapper() {
+    public MultiCallback() {
         this.kind = 14;
         this.delegate = new DigestPool(this);
     }
@@ -170,8 +170,8 @@ public final class ResourceWrapper implements OnUserEarnedRewardListener, Rewind
     @Override
     public final Loader build(LoaderRegistry registry) {
         // Only kind 13 builds a StreamLoader, and all other kinds build a DelegateLoader. Both
-        // need a ResourceWrapper delegate.
-        return this.kind != 13 ? new DelegateLoader((ResourceWrapper) this.delegate) : new StreamLoader((ResourceWrapper) this.delegate, 1);
+        // need a MultiCallback delegate.
+        return this.kind != 13 ? new DelegateLoader((MultiCallback) this.delegate) : new StreamLoader((MultiCallback) this.delegate, 1);
     }
 
     /**

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ResourceWrapperTest {
+public class MultiCallbackTest {
 
     @Test
     public void rewindsEncodesAndDecodesDataUrls() throws Exception {
@@ -37,7 +37,7 @@ public class ResourceWrapperTest {
         data[0] = 7;
         data[99_999] = 9;
         ArrayPool pool = new ArrayPool();
-        ResourceWrapper stream = new ResourceWrapper(new ByteArrayInputStream(data), pool);
+        MultiCallback stream = new MultiCallback(new ByteArrayInputStream(data), pool);
         InputStream first = (InputStream) stream.rewind();
         assertEquals(100_000, first.readAllBytes().length);
         assertSame(first, stream.rewind());
@@ -47,7 +47,7 @@ public class ResourceWrapperTest {
         File out = File.createTempFile("encoded", ".bin");
         out.deleteOnExit();
         ArrayPool fresh = new ArrayPool();
-        ResourceWrapper encoder = new ResourceWrapper(fresh, 0);
+        MultiCallback encoder = new MultiCallback(fresh, 0);
         assertFalse(encoder.encode(new ByteArrayInputStream(data), out.getParentFile(), null));
         assertEquals(65536, ((byte[]) fresh.get(byte[].class, 1)).length);
         assertTrue(encoder.encode(new ByteArrayInputStream(data), out, null));
@@ -56,22 +56,22 @@ public class ResourceWrapperTest {
         ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(out, ParcelFileDescriptor.MODE_READ_ONLY);
         // Robolectric's Os.lseek only keeps an offset per descriptor; the real file position does not move
         Os.lseek(descriptor.getFileDescriptor(), 99_999, OsConstants.SEEK_SET);
-        assertSame(descriptor, new ResourceWrapper(descriptor).rewind());
+        assertSame(descriptor, new MultiCallback(descriptor).rewind());
         assertEquals(0, Os.lseek(descriptor.getFileDescriptor(), 0, OsConstants.SEEK_CUR));
 
         assertArrayEquals(new byte[]{1, 2, 3},
-                ResourceWrapper.decodeDataUrl("data:image/png;base64,AQID").readAllBytes());
+                MultiCallback.decodeDataUrl("data:image/png;base64,AQID").readAllBytes());
         for (String bad : new String[]{"data:text/plain;base64,AQID", "data:image/png;base64", "data:image/png,AQID"}) {
-            assertThrows(IllegalArgumentException.class, () -> ResourceWrapper.decodeDataUrl(bad));
+            assertThrows(IllegalArgumentException.class, () -> MultiCallback.decodeDataUrl(bad));
         }
 
-        ResourceWrapper digests = new ResourceWrapper();
+        MultiCallback digests = new MultiCallback();
         assertTrue(digests.create() instanceof DigestContainer);
         assertNotSame(digests.create(), digests.create());
 
         RequestFragment fragment = new RequestFragment();
-        assertTrue(new ResourceWrapper(fragment, 17).toString().endsWith("{fragment=" + fragment + "}"));
+        assertTrue(new MultiCallback(fragment, 17).toString().endsWith("{fragment=" + fragment + "}"));
         SupportRequestFragment support = new SupportRequestFragment();
-        assertTrue(new ResourceWrapper(support, 18).toString().endsWith("{fragment=" + support + "}"));
+        assertTrue(new MultiCallback(support, 18).toString().endsWith("{fragment=" + support + "}"));
     }
 }
