@@ -155,7 +155,7 @@ public abstract class CommonHelpers {
      * parseInt throws NumberFormatException when the fourth number is null or not a decimal
      * integer.
      */
-    public static void setTextAsIntK(LottoDraw2 drawObj, TextView textView) {
+    public static void setBall4(LottoDraw2 drawObj, TextView textView) {
         Result.showBall(textView, Integer.parseInt(drawObj.getFourthNumber()));
     }
 
@@ -171,7 +171,7 @@ public abstract class CommonHelpers {
         logger.zzay().zzk().zza(message);
     }
 
-    public static void setTextAsIntL(LottoDraw2 drawObj, TextView textView) {
+    public static void setBall5(LottoDraw2 drawObj, TextView textView) {
         Result.showBall(textView, Integer.parseInt(drawObj.getFifthNumber()));
     }
 
@@ -191,7 +191,7 @@ public abstract class CommonHelpers {
      * Unlike the other two setters, this shows the sixth number as raw text. It calls generate
      * only after the text is set.
      */
-    public static void setTextAndClose(LottoDraw2 drawObj, TextView textView) {
+    public static void finishDraw(LottoDraw2 drawObj, TextView textView) {
         textView.setText(drawObj.getSixthNumber());
         drawObj.generate();
     }
