@@ -26,7 +26,7 @@ import util.NumberCounter;
  */
 public class Result extends BaseActivity {
     /**
-     * Set only by the game table in onCreate and read by drawNumbers and drawNumbersSimple; it is
+     * Set only by the game table in onCreate and read by drawNumbers and drawOddEvenNumbers; it is
      * 0 before onCreate runs.
      */
     public int ballCount;
@@ -2279,13 +2279,13 @@ public class Result extends BaseActivity {
                 descript.setText("The probability of winning the jackpot when you have three odd and three even numbers is a whopping 34.71%. This is approximately 30 times higher than the probability of having all six even numbers, which is 1.17%. Aim for the highest probability to get closer to winning the jackpot.");
             }
             // All seven rows are drawn before any is shown. Each array's length equals ballCount.
-            int[] pickedNumbers1 = drawNumbersSimple();
-            int[] pickedNumbers2 = drawNumbersSimple();
-            int[] pickedNumbers3 = drawNumbersSimple();
-            int[] pickedNumbers4 = drawNumbersSimple();
-            int[] pickedNumbers5 = drawNumbersSimple();
-            int[] pickedNumbers6 = drawNumbersSimple();
-            int[] pickedNumbers7 = drawNumbersSimple();
+            int[] pickedNumbers1 = drawOddEvenNumbers();
+            int[] pickedNumbers2 = drawOddEvenNumbers();
+            int[] pickedNumbers3 = drawOddEvenNumbers();
+            int[] pickedNumbers4 = drawOddEvenNumbers();
+            int[] pickedNumbers5 = drawOddEvenNumbers();
+            int[] pickedNumbers6 = drawOddEvenNumbers();
+            int[] pickedNumbers7 = drawOddEvenNumbers();
             if (ballCount == 6) {
                 showBall(set1Ball1, pickedNumbers1[0]);
                 showBall(set1Ball2, pickedNumbers1[1]);
@@ -2368,7 +2368,7 @@ public class Result extends BaseActivity {
                 set2Ball5.setText(Integer.toString(pickedNumbers2[4]));
             }
 
-            drawNumbersSimple();
+            drawOddEvenNumbers();
             if (ballCount == 6) {
                 showBall(set3Ball1, pickedNumbers3[0]);
                 showBall(set3Ball2, pickedNumbers3[1]);
@@ -2857,7 +2857,7 @@ public class Result extends BaseActivity {
      * The array length equals ballCount, so the number of fields copied in each branch must match
      * the onCreate table.
      */
-    public final int[] drawNumbersSimple() {
+    public final int[] drawOddEvenNumbers() {
         OddEvenDraw oddEvenDraw = new OddEvenDraw();
         if (gameType == 0) {
             oddEvenDraw.pickOddEven(maxNumber, ballCount);
