@@ -59,7 +59,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
             default:
                 final RewardedAdCallback rewardedCallback = (RewardedAdCallback) callback;
                 rewardedCallback.activity.unlockModeButtons();
-                Splash.downloadCount = 1;
+                Splash.rewardUnlocked = 1;
                 // A full-screen ad object shows only once, so the rewarded reference is cleared
                 // after unlockModeButtons() has been called.
                 MainActivity.mRewardedAd = null;

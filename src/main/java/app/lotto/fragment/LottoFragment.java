@@ -1118,15 +1118,15 @@ public class LottoFragment extends Fragment {
         if (fortuneButton != null) this.enabledButtons.add(fortuneButton);
         if (oddEvenButton != null) this.enabledButtons.add(oddEvenButton);
         // This list is used when MainActivity.adShow is not 1. It holds only the random button,
-        // the one control that stays enabled regardless of Splash.downloadCount.
+        // the one control that stays enabled regardless of Splash.rewardUnlocked.
         this.fallbackButtons = new ArrayList();
         if (randomButton != null) this.fallbackButtons.add(randomButton);
 
 
-        // While Splash.downloadCount is 0, only the random and reward buttons can be pressed. Once
+        // While Splash.rewardUnlocked is 0, only the random and reward buttons can be pressed. Once
         // it is non-zero, the four other generators are unlocked and the reward button is
         // disabled. Hot & Cold is not re-enabled in either branch.
-        if(Splash.downloadCount== 0)
+        if(Splash.rewardUnlocked== 0)
         {
             frequencyButton.setEnabled(false);
             aiButton.setEnabled(false);

@@ -12,7 +12,7 @@ import app.tasks.BaseActivity;
  * carries the startup flow on.
  */
 public class Splash extends BaseActivity {
-    public static int downloadCount = 0;
+    public static int rewardUnlocked = 0;
 
     /**
      * Back is ignored, so the splash cannot be left during startup.

@@ -143,7 +143,7 @@ public class LottoFragmentTest {
 
     @Test
     public void frequencyPicksEachRowFromTheGamesMostFrequentNumbers() throws IOException {
-        Splash.downloadCount = 1;
+        Splash.rewardUnlocked = 1;
         start();
         for (int pos = 0; pos < 18; pos++) {
             List<List<Integer>> rows = generate(pos, R.id.btn2);
@@ -158,7 +158,7 @@ public class LottoFragmentTest {
 
     @Test
     public void aiCutsSevenValidRowsForEveryGame() {
-        Splash.downloadCount = 1;
+        Splash.rewardUnlocked = 1;
         start();
         for (int pos = 0; pos < 18; pos++) {
             generate(pos, R.id.btn3);
@@ -168,7 +168,7 @@ public class LottoFragmentTest {
 
     @Test
     public void oddEvenKeepsAtMostFourOfEachParityForEveryGame() {
-        Splash.downloadCount = 1;
+        Splash.rewardUnlocked = 1;
         start();
         for (int pos = 0; pos < 18; pos++) {
             for (List<Integer> row : generate(pos, R.id.btn6)) {
@@ -191,7 +191,7 @@ public class LottoFragmentTest {
         SampleServer.idle();
         assertNull(shadowOf(main).getNextStartedActivity());
 
-        Splash.downloadCount = 1;
+        Splash.rewardUnlocked = 1;
         start();
         assertEnabled(true, R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4, R.id.btn6);
         assertEnabled(false, R.id.adreward, R.id.btn5);
@@ -206,7 +206,7 @@ public class LottoFragmentTest {
         SampleServer.startNext(main, Result.class);
         assertEnabled(true, R.id.btn1);
 
-        Splash.downloadCount = 1;
+        Splash.rewardUnlocked = 1;
         MainActivity.adShow = 1;
         InterstitialAd.setFill(true);
         start();

@@ -45,7 +45,7 @@ public class DateActivityTest {
     public void btn4AsksForTheBirthDateSavesThePickAndOpensTodaysFortune() throws Exception {
         SampleServer.install();
         SampleServer.downloadAll();
-        Splash.downloadCount = 1;
+        Splash.rewardUnlocked = 1;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         SampleServer.idle();
         main.findViewById(R.id.btn4).performClick();

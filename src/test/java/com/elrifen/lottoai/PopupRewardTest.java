@@ -47,7 +47,7 @@ public class PopupRewardTest {
         assertTrue(popup.isFinishing());
         assertEnabled(true, FOUR);
         assertEnabled(false, R.id.adreward);
-        assertEquals(1, Splash.downloadCount);
+        assertEquals(1, Splash.rewardUnlocked);
         assertEquals(1, MainActivity.adShow);
         assertNotNull(MainActivity.mRewardedAd);
         assertNotSame(ad, MainActivity.mRewardedAd);
@@ -61,7 +61,7 @@ public class PopupRewardTest {
         popup.findViewById(R.id.AdBtnOk).performClick();
         assertTrue(popup.isFinishing());
         assertEnabled(true, FOUR);
-        assertEquals(0, Splash.downloadCount);
+        assertEquals(0, Splash.rewardUnlocked);
         assertEquals(0, MainActivity.adShow);
 
         popup = openPopup();

@@ -53,7 +53,7 @@ public final class SampleServer {
 
     /** The app's and the stand-ins' static state as a new process has it. */
     public static void freshProcess() {
-        Splash.downloadCount = 0;
+        Splash.rewardUnlocked = 0;
         MainActivity.adShow = 0;
         MainActivity.mRewardedAd = null;
         Result.gameType = 0;
