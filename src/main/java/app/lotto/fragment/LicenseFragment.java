@@ -16,7 +16,7 @@ import com.elrifen.lottoai.MainActivity;
 import com.elrifen.lottoai.R;
 
 /**
- * About screen. It shows MainActivity.appCompare as the version text and wires the licenses
+ * About screen. It shows MainActivity.appVersionName as the version text and wires the licenses
  * button.
  */
 public class LicenseFragment extends Fragment {
@@ -29,7 +29,7 @@ public class LicenseFragment extends Fragment {
         ViewGroup rootView = (ViewGroup) inflater.inflate(R.layout.fragment_5, container, false);
 
         TextView versionText = rootView.findViewById(R.id.version);
-        versionText.setText(MainActivity.appCompare);
+        versionText.setText(MainActivity.appVersionName);
         Button ossBtn = rootView.findViewById(R.id.OssLicensesBtn);
         // Clicks go to ClickHandler with this fragment and selector 2.
         ossBtn.setOnClickListener(new ClickHandler(this, 2));

@@ -59,7 +59,7 @@ public class MainActivity extends BaseActivity {
     private static final String VERSION_TAG = "FirebaseStore"; // For version check logs
 
     // --- App Info and State ---
-    public static String appCompare = "V 1.5.10";
+    public static String appVersionName = "V 1.5.10";
     /**
      * Compared against the server's "version" field in handleVersionCheck. The update popup opens
      * only when the server value is strictly greater: server 41 against 40 prompts, but 40 against
