@@ -95,12 +95,12 @@ public final class ClickHandler implements View.OnClickListener {
         }
 
         ConcurrentHashMap<String, DailyFortune> predictionCache = PredictionDataHolder.cachedPredictions;
-        // An entry counts only when its key equals the current language, so data held for another
+        // An entry counts only when its language equals the current one, so data held for another
         // language is not shown.
         boolean isDataReady = predictionCache.containsKey(selectedDate) &&
                 predictionCache.get(selectedDate) != null &&
-                predictionCache.get(selectedDate).key != null &&
-                predictionCache.get(selectedDate).key.equals(currentLanguage);
+                predictionCache.get(selectedDate).language != null &&
+                predictionCache.get(selectedDate).language.equals(currentLanguage);
 
         if (!isDataReady) {
             Toast.makeText(activity, "Today's horoscope data is not ready. Please restart the app or try again in a moment.", Toast.LENGTH_LONG).show();

@@ -5,10 +5,9 @@ import java.util.HashMap;
 
 public final class DailyFortune implements Serializable {
     /**
-     * Holds a language value. ClickHandler rejects an entry whose key differs from the current
-     * language.
+     * ClickHandler rejects an entry whose language differs from the current language.
      */
-    public String key;
+    public String language;
     public HashMap lottoNumbers;
     public HashMap zodiacData;
     public HashMap ddiData;

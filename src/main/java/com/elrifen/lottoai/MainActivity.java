@@ -250,7 +250,7 @@ public class MainActivity extends BaseActivity {
                 }
 
                 DailyFortune dailyFortune = new DailyFortune();
-                dailyFortune.key = language;
+                dailyFortune.language = language;
                 dailyFortune.lottoNumbers = lottoNumbersData;
                 dailyFortune.zodiacData = zodiacFortunesData;
                 dailyFortune.ddiData = ddiFortunesData;

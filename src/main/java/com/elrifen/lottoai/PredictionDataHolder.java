@@ -15,11 +15,11 @@ public abstract class PredictionDataHolder {
      * A null date is silently skipped. ConcurrentHashMap rejects null values, so a null
      * fullFortune throws NullPointerException at put. The isLoading flag is never set here.
      */
-    public static void cacheData(String todayDate, DailyFortune fullFortune) {
-        if (todayDate != null) {
+    public static void cacheData(String date, DailyFortune fullFortune) {
+        if (date != null) {
             // Store the entire object
-            cachedPredictions.put(todayDate, fullFortune);
-            Log.i("PredictionDataHolder", "Data cached for date: " + todayDate +", Lang: " +fullFortune.key);
+            cachedPredictions.put(date, fullFortune);
+            Log.i("PredictionDataHolder", "Data cached for date: " + date +", Lang: " +fullFortune.language);
         }
     }
 }

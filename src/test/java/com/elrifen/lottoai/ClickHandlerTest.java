@@ -29,7 +29,7 @@ public class ClickHandlerTest {
     /** Caches today's prediction under the given language with the given sign and animal documents. */
     private static DailyFortune cacheToday(String language, HashMap zodiacData, HashMap ddiData) {
         DailyFortune fortune = new DailyFortune();
-        fortune.key = language;
+        fortune.language = language;
         fortune.lottoNumbers = new HashMap();
         fortune.zodiacData = zodiacData;
         fortune.ddiData = ddiData;

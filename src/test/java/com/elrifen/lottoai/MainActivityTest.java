@@ -136,7 +136,7 @@ public class MainActivityTest {
 
         assertEquals(3, PredictionDataHolder.cachedPredictions.size());
         DailyFortune today = PredictionDataHolder.cachedPredictions.get(date(0));
-        assertEquals("en", today.key);
+        assertEquals("en", today.language);
         assertEquals(12, today.zodiacData.size());
         assertEquals(12, today.ddiData.size());
         assertEquals(18, today.lottoNumbers.size());
