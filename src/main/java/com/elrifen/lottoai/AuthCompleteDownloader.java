@@ -52,13 +52,12 @@ public final class AuthCompleteDownloader implements OnCompleteListener {
                     "EuroJackpot.csv", "EuroMillions.csv", "SuperLotto_Plus.csv",
                     "SA_LOTTO.csv", "SA_PowerBall.csv");
             downloadJob.files = fileNames;
-            downloadJob.callback = new ResourceWrapper(this, 1);
+            downloadJob.callback = new MultiCallback(this, 1);
             Log.d("Ad", "Starting file downloads...");
-            int index = 0;
             int totalFiles = fileNames.size();
             // Every success and failure listener shares this counter, starting at 0, and the same
             // total of 18.
-            AtomicInteger counter = new AtomicInteger(index);
+            AtomicInteger counter = new AtomicInteger(0);
             for (String fileName : fileNames) {
                 StorageReference fileRef = FirebaseStorage.getInstance().getReference().child("lottoai/" + fileName);
                 File lottoDir = new File(activity.getFilesDir(), "lottoai");

@@ -60,7 +60,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
 
             case 1: {
-                ClickListener();
+                openFortune();
                 break;
             }
 
@@ -76,7 +76,7 @@ public final class ClickHandler implements View.OnClickListener {
      * Opens FortuneActivity for today's cached prediction. Each failed check shows a toast and
      * returns without navigating.
      */
-    private void ClickListener() {
+    private void openFortune() {
         final DateActivity activity = (DateActivity) target;
 
         if (activity.birthYear == -1 || activity.birthMonth == -1 || activity.birthDay == -1) {
@@ -95,12 +95,12 @@ public final class ClickHandler implements View.OnClickListener {
         }
 
         ConcurrentHashMap<String, DailyFortune> predictionCache = PredictionDataHolder.cachedPredictions;
-        // An entry counts only when its key equals the current language, so data held for another
+        // An entry counts only when its language equals the current one, so data held for another
         // language is not shown.
         boolean isDataReady = predictionCache.containsKey(selectedDate) &&
                 predictionCache.get(selectedDate) != null &&
-                predictionCache.get(selectedDate).key != null &&
-                predictionCache.get(selectedDate).key.equals(currentLanguage);
+                predictionCache.get(selectedDate).language != null &&
+                predictionCache.get(selectedDate).language.equals(currentLanguage);
 
         if (!isDataReady) {
             Toast.makeText(activity, "Today's horoscope data is not ready. Please restart the app or try again in a moment.", Toast.LENGTH_LONG).show();
@@ -123,40 +123,40 @@ public final class ClickHandler implements View.OnClickListener {
         // month is 0-based, with 0 meaning January. Example: month 0 with day 19 gives Capricorn,
         // and with day 20 gives Aquarius.
         switch (month) {
-            case 0:
+            case Calendar.JANUARY:
                 zodiacKey = (day <= 19) ? "Capricorn" : "Aquarius";
                 break;
-            case 1:
+            case Calendar.FEBRUARY:
                 zodiacKey = (day <= 18) ? "Aquarius" : "Pisces";
                 break;
-            case 2:
+            case Calendar.MARCH:
                 zodiacKey = (day <= 20) ? "Pisces" : "Aries";
                 break;
-            case 3:
+            case Calendar.APRIL:
                 zodiacKey = (day <= 19) ? "Aries" : "Taurus";
                 break;
-            case 4:
+            case Calendar.MAY:
                 zodiacKey = (day <= 20) ? "Taurus" : "Gemini";
                 break;
-            case 5:
+            case Calendar.JUNE:
                 zodiacKey = (day <= 21) ? "Gemini" : "Cancer";
                 break;
-            case 6:
+            case Calendar.JULY:
                 zodiacKey = (day <= 22) ? "Cancer" : "Leo";
                 break;
-            case 7:
+            case Calendar.AUGUST:
                 zodiacKey = (day <= 22) ? "Leo" : "Virgo";
                 break;
-            case 8:
+            case Calendar.SEPTEMBER:
                 zodiacKey = (day <= 22) ? "Virgo" : "Libra";
                 break;
-            case 9:
+            case Calendar.OCTOBER:
                 zodiacKey = (day <= 22) ? "Libra" : "Scorpio";
                 break;
-            case 10:
+            case Calendar.NOVEMBER:
                 zodiacKey = (day <= 22) ? "Scorpio" : "Sagittarius";
                 break;
-            case 11:
+            case Calendar.DECEMBER:
                 zodiacKey = (day <= 21) ? "Sagittarius" : "Capricorn";
                 break;
             default:

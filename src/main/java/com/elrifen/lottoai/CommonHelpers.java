@@ -1,7 +1,6 @@
 package com.elrifen.lottoai;
 
 import android.os.Bundle;
-import android.os.IBinder;
 import android.os.Parcel;
 import android.widget.TextView;
 
@@ -69,8 +68,7 @@ public abstract class CommonHelpers {
      * The parcel is recycled before returning, so callers must not read it afterwards.
      */
     public static IObjectWrapper readBinderWrapper(Parcel parcel) {
-        IBinder iBinder = parcel.readStrongBinder();
-        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(iBinder);
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return wrapper;
     }
@@ -118,8 +116,7 @@ public abstract class CommonHelpers {
     }
 
     public static void putCurrentTime(Bundle bundle, String key) {
-        long wallTimeMillis = zzv.zzC().currentTimeMillis();
-        bundle.putLong(key, wallTimeMillis);
+        bundle.putLong(key, zzv.zzC().currentTimeMillis());
     }
 
     /**
@@ -144,25 +141,22 @@ public abstract class CommonHelpers {
     public static void logFormattedWithTag(String prefix, int number, String tag) {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(number);
-        String message = sb.toString();
-        zzdo.zzf(tag, message);
+        zzdo.zzf(tag, sb.toString());
     }
 
     /**
      * A null value becomes "null". A null prefix throws NullPointerException.
      */
     public static void logConcatenated(String value, String prefix, String tag) {
-        String message = prefix.concat(String.valueOf(value));
-        zzdo.zzf(tag, message);
+        zzdo.zzf(tag, prefix.concat(String.valueOf(value)));
     }
 
     /**
      * parseInt throws NumberFormatException when the fourth number is null or not a decimal
      * integer.
      */
-    public static void setTextAsIntK(SixNumberDraw drawObj, TextView textView) {
-        int value = Integer.parseInt(drawObj.getFourthNumber());
-        Result.showBall(textView, value);
+    public static void setBall4(SixNumberDraw drawObj, TextView textView) {
+        Result.showBall(textView, Integer.parseInt(drawObj.getFourthNumber()));
     }
 
     public static int sumSizesWide3(int size1, int size2, int size3) {
@@ -177,10 +171,8 @@ public abstract class CommonHelpers {
         logger.zzay().zzk().zza(message);
     }
 
-    public static void setTextAsIntL(SixNumberDraw drawObj, TextView textView) {
-        String numberStr = drawObj.getFifthNumber();
-        int value = Integer.parseInt(numberStr);
-        Result.showBall(textView, value);
+    public static void setBall5(SixNumberDraw drawObj, TextView textView) {
+        Result.showBall(textView, Integer.parseInt(drawObj.getFifthNumber()));
     }
 
     public static int sumIntSizes3(int size1, int size2, int size3) {
@@ -199,9 +191,8 @@ public abstract class CommonHelpers {
      * Unlike the other two setters, this shows the sixth number as raw text. It calls generate
      * only after the text is set.
      */
-    public static void setTextAndClose(SixNumberDraw drawObj, TextView textView) {
-        String lastNumber = drawObj.getSixthNumber();
-        textView.setText(lastNumber);
+    public static void finishDraw(SixNumberDraw drawObj, TextView textView) {
+        textView.setText(drawObj.getSixthNumber());
         drawObj.generate();
     }
 }

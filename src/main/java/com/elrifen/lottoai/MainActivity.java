@@ -46,7 +46,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Hosts the five bottom-navigation tabs. At startup it runs the consent update, the version check,
@@ -57,10 +56,10 @@ public class MainActivity extends BaseActivity {
 
     // --- Constants ---
     private static final String TAG = "MainActivity";
-    private static final String TAG1 = "FirebaseStore"; // For version check logs
+    private static final String VERSION_TAG = "FirebaseStore"; // For version check logs
 
     // --- App Info and State ---
-    public static String appCompare = "V 1.5.10";
+    public static String appVersionName = "V 1.5.10";
     /**
      * Compared against the server's "version" field in handleVersionCheck. The update popup opens
      * only when the server value is strictly greater: server 41 against 40 prompts, but 40 against
@@ -83,7 +82,7 @@ public class MainActivity extends BaseActivity {
     private Toast toast;
 
     // Messages
-    String checkButton;
+    String exitPromptMsg;
     String thankYouMsg;
     int score;
 
@@ -141,7 +140,7 @@ public class MainActivity extends BaseActivity {
         // --- END UMP Update ---
 
         // --- Version Check ---
-        preferences = getSharedPreferences("UserInfo", 0);
+        preferences = getSharedPreferences("UserInfo", Context.MODE_PRIVATE);
 
         // db must already be assigned above, since checkVersion reads it.
         checkVersion();
@@ -151,7 +150,7 @@ public class MainActivity extends BaseActivity {
         // reference does not keep this activity alive.
         context = getApplicationContext();
 
-        checkButton = "Press the back button once more to exit.";
+        exitPromptMsg = "Press the back button once more to exit.";
         thankYouMsg = "Thank you.";
 
         // Initialize the Mobile Ads SDK
@@ -251,7 +250,7 @@ public class MainActivity extends BaseActivity {
                 }
 
                 DailyFortune dailyFortune = new DailyFortune();
-                dailyFortune.key = language;
+                dailyFortune.language = language;
                 dailyFortune.lottoNumbers = lottoNumbersData;
                 dailyFortune.zodiacData = zodiacFortunesData;
                 dailyFortune.ddiData = ddiFortunesData;
@@ -263,7 +262,6 @@ public class MainActivity extends BaseActivity {
                 resultIndex += 3;
             }
 
-            ConcurrentHashMap<String, DailyFortune> cache = PredictionDataHolder.cachedPredictions;
             Log.i(TAG, "Initial data load complete.");
 
         } catch (Exception e) {
@@ -461,7 +459,7 @@ public class MainActivity extends BaseActivity {
             if (document.exists()) {
                 Map<String, Object> data = document.getData();
                 Objects.requireNonNull(data);
-                Log.d(TAG1, "DocumentSnapshot data: " + data.get("version"));
+                Log.d(VERSION_TAG, "DocumentSnapshot data: " + data.get("version"));
                 Object versionValue = document.getData().get("version");
                 Objects.requireNonNull(versionValue);
                 version = Integer.parseInt(versionValue.toString());
@@ -470,10 +468,10 @@ public class MainActivity extends BaseActivity {
                     popStart(0);
                 }
             } else {
-                Log.d(TAG1, "No such document");
+                Log.d(VERSION_TAG, "No such document");
             }
         } else {
-            Log.d(TAG1, "get failed with ", task.getException());
+            Log.d(VERSION_TAG, "get failed with ", task.getException());
         }
     }
 
@@ -610,7 +608,7 @@ public class MainActivity extends BaseActivity {
      * Enables four buttons and disables adreward. All five ids must resolve in this activity's
      * current view hierarchy.
      */
-    public void getAds() {
+    public void unlockModeButtons() {
         Button btn1 = (Button) this.findViewById(R.id.btn2);
         btn1.setEnabled(true);
 
@@ -637,7 +635,7 @@ public class MainActivity extends BaseActivity {
             // Records the first press. A second press within 2500 ms (for example 2.4 s later)
             // exits, while one 2.6 s later only re-arms.
             backKeyPressedTime = System.currentTimeMillis();
-            toast = Toast.makeText(this, checkButton, Toast.LENGTH_LONG);
+            toast = Toast.makeText(this, exitPromptMsg, Toast.LENGTH_LONG);
             toast.show();
             return;
         }

@@ -22,16 +22,15 @@ public final class RewardAdClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = this.action;
         PopupReward popup = this.popup;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 RewardedAd rewardedAd = MainActivity.mRewardedAd;
                 if (rewardedAd != null) {
                     // The ad is shown only while MainActivity.adShow is 0. Otherwise the popup
                     // closes without an ad and the buttons stay as they are.
                     if (MainActivity.adShow == 0) {
-                        rewardedAd.show(popup, new ResourceWrapper(this, 0));
+                        rewardedAd.show(popup, new MultiCallback(this, 0));
                     } else {
                         popup.finish();
                     }
