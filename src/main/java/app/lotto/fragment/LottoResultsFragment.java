@@ -57,21 +57,17 @@ public class LottoResultsFragment extends Fragment {
 
             ArrayList listItems = LottoEntry.loadLottos();
 
-            this.getActivity();
             // The second DrawAdapter argument picks the row layout and follows the loader:
             // LottoEntry 6, CsvDrawLoader 4, Lotto7Row 5, BallCsvLoader 1, TotoRow 3,
             // Take5CsvLoader 0, EuroCsvLoader 2.
             adapter = new DrawAdapter(listItems, 6);
-            this.getActivity();
             layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
         } else if (gameIndex == 1) {
             ArrayList listItems = CsvDrawLoader.load("Lotto 6.csv");
 
-            this.getActivity();
             adapter = new DrawAdapter(listItems, 4);
-            this.getActivity();
             layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
@@ -109,17 +105,13 @@ public class LottoResultsFragment extends Fragment {
                 // On an I/O error the rows read so far are kept and still shown.
                 e.printStackTrace();
             }
-            this.getActivity();
             DrawAdapter drawAdapter = new DrawAdapter(listItems, 5);
-            this.getActivity();
             layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(drawAdapter);
         } else if (gameIndex == 3) {
             ArrayList listItems = BallCsvLoader.load("Mini Loto.csv");
-            this.getActivity();
             DrawAdapter drawAdapter = new DrawAdapter(listItems, 1);
-            this.getActivity();
             layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(drawAdapter);
@@ -142,135 +134,104 @@ public class LottoResultsFragment extends Fragment {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            this.getActivity();
             DrawAdapter drawAdapter = new DrawAdapter(listItems, 3);
-            this.getActivity();
             layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(drawAdapter);
         } else if (gameIndex == 5) {
             ArrayList listItems = Take5CsvLoader.load("Fantasy 5 California.csv");
-            this.getActivity();
             DrawAdapter drawAdapter = new DrawAdapter(listItems, 0);
-            this.getActivity();
             layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(drawAdapter);
         } else if (gameIndex == 6) {
             ArrayList listItems = BallCsvLoader.load("Mega Millions.csv");
-            this.getActivity();
             DrawAdapter drawAdapter = new DrawAdapter(listItems, 1);
-            this.getActivity();
             layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(drawAdapter);
         } else if (gameIndex == 7) {
             ArrayList listItems = BallCsvLoader.load("Powerball USA.csv");
 
-            this.getActivity();
             adapter = new DrawAdapter(listItems, 1);
-            this.getActivity();
             layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
         } else if (gameIndex == 8) {
             ArrayList listItems = CsvDrawLoader.load("New York Lotto.csv");
-            this.getActivity();
             DrawAdapter drawAdapter = new DrawAdapter(listItems, 4);
-            this.getActivity();
             layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(drawAdapter);
         } else if (gameIndex == 9) {
             ArrayList listItems = Take5CsvLoader.load("New York Take 5.csv");
-            this.getActivity();
             DrawAdapter drawAdapter = new DrawAdapter(listItems, 0);
-            this.getActivity();
             layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(drawAdapter);
         } else if (gameIndex == 10) {
             ArrayList listItems = CsvDrawLoader.load("Lotto UK.csv");
 
-            this.getActivity();
             adapter = new DrawAdapter(listItems, 4);
-            this.getActivity();
             layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
         } else if (gameIndex == 11) {
             ArrayList listItems = BallCsvLoader.load("Set for Life UK.csv");
 
-            this.getActivity();
             adapter = new DrawAdapter(listItems, 1);
-            this.getActivity();
             layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
         } else if (gameIndex == 12) {
             ArrayList listItems = BallCsvLoader.load("Thunder ball.csv");
 
-            this.getActivity();
             adapter = new DrawAdapter(listItems, 1);
-            this.getActivity();
             layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
         } else if (gameIndex == 13) {
             ArrayList listItems = EuroCsvLoader.load("EuroJackpot.csv");
 
-            this.getActivity();
             adapter = new DrawAdapter(listItems, 2);
-            this.getActivity();
             layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
         } else if (gameIndex == 14) {
             ArrayList listItems = EuroCsvLoader.load("EuroMillions.csv");
 
-            this.getActivity();
             adapter = new DrawAdapter(listItems, 2);
-            this.getActivity();
             layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
         } else if (gameIndex == 15) {
             ArrayList listItems = BallCsvLoader.load("SuperLotto_Plus.csv");
-            this.getActivity();
             adapter = new DrawAdapter(listItems, 1);
-            this.getActivity();
             layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
         } else if (gameIndex == 16) {
             ArrayList listItems = CsvDrawLoader.load("SA_LOTTO.csv");
-            this.getActivity();
             adapter = new DrawAdapter(listItems, 4);
-            this.getActivity();
             layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
         }  else if (gameIndex == 17) {
             ArrayList listItems = BallCsvLoader.load("SA_PowerBall.csv");
-            this.getActivity();
             DrawAdapter drawAdapter = new DrawAdapter(listItems, 1);
-            this.getActivity();
             layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(drawAdapter);
         } else {
 
             ArrayList listItems = LottoEntry.loadLottos();
-            this.getActivity();
             adapter = new DrawAdapter(listItems, 6);
-            this.getActivity();
             layoutManager = new LinearLayoutManager(getActivity());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
         }
 
         titleView = (TextView) container.findViewById(R.id.title2);
-        this.getActivity();
 
         // Only the part before the first '-' is kept, so "pt-br" becomes "pt"; a code without '-'
         // is used whole, lowercased.

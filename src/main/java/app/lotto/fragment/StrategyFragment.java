@@ -58,7 +58,6 @@ public class StrategyFragment extends Fragment {
         // Every id looked up here must exist in fragment_4; findViewById returns null for a
         // missing id and the setText that follows then throws.
         TextView editText4 = (TextView)rootView.findViewById(R.id.title4);
-        getActivity();
         // Lower-casing and cutting at the first hyphen reduce a tag to its language part, e.g.
         // "pt-br" becomes "pt", while "de" has no hyphen and is kept whole. The same three steps
         // run again before every if-chain below, each starting from deviceLanguage, so all
@@ -101,7 +100,6 @@ public class StrategyFragment extends Fragment {
 
         }
         TextView strategy1 = (TextView)rootView.findViewById(R.id.strategy1);
-        getActivity();
         language = deviceLanguage.toLowerCase();
         // 문자열에 "-"이 포함되어 있으면
         if (language.contains("-")) {
@@ -139,7 +137,6 @@ public class StrategyFragment extends Fragment {
         }
 
         TextView strategy1_text = (TextView)rootView.findViewById(R.id.strategy1_text);
-        getActivity();
         language = deviceLanguage.toLowerCase();
         // 문자열에 "-"이 포함되어 있으면
         if (language.contains("-")) {
@@ -196,7 +193,6 @@ public class StrategyFragment extends Fragment {
         }
 
         TextView strategy2 = (TextView)rootView.findViewById(R.id.strategy2);
-        getActivity();
         language = deviceLanguage.toLowerCase();
         // 문자열에 "-"이 포함되어 있으면
         if (language.contains("-")) {
@@ -231,7 +227,6 @@ public class StrategyFragment extends Fragment {
 
         }
         TextView strategy2_text = (TextView)rootView.findViewById(R.id.strategy2_text);
-        getActivity();
         language = deviceLanguage.toLowerCase();
         // 문자열에 "-"이 포함되어 있으면
         if (language.contains("-")) {
@@ -301,7 +296,6 @@ public class StrategyFragment extends Fragment {
 
 
         TextView strategy3 = (TextView)rootView.findViewById(R.id.strategy3);
-        getActivity();
         language = deviceLanguage.toLowerCase();
         // 문자열에 "-"이 포함되어 있으면
         if (language.contains("-")) {
@@ -336,7 +330,6 @@ public class StrategyFragment extends Fragment {
 
         }
         TextView strategy3_text = (TextView)rootView.findViewById(R.id.strategy3_text);
-        getActivity();
         language = deviceLanguage.toLowerCase();
         // 문자열에 "-"이 포함되어 있으면
         if (language.contains("-")) {
@@ -405,7 +398,6 @@ public class StrategyFragment extends Fragment {
 
 
         TextView strategy4 = (TextView)rootView.findViewById(R.id.strategy4);
-        getActivity();
         language = deviceLanguage.toLowerCase();
         // 문자열에 "-"이 포함되어 있으면
         if (language.contains("-")) {
@@ -440,7 +432,6 @@ public class StrategyFragment extends Fragment {
 
         }
         TextView strategy4_text = (TextView)rootView.findViewById(R.id.strategy4_text);
-        getActivity();
         language = deviceLanguage.toLowerCase();
         // 문자열에 "-"이 포함되어 있으면
         if (language.contains("-")) {
@@ -513,7 +504,6 @@ public class StrategyFragment extends Fragment {
 
 
         TextView strategy5 = (TextView)rootView.findViewById(R.id.strategy5);
-        getActivity();
         language = deviceLanguage.toLowerCase();
         // 문자열에 "-"이 포함되어 있으면
         if (language.contains("-")) {
@@ -548,7 +538,6 @@ public class StrategyFragment extends Fragment {
 
         }
         TextView strategy5_text = (TextView)rootView.findViewById(R.id.strategy5_text);
-        getActivity();
         language = deviceLanguage.toLowerCase();
         // 문자열에 "-"이 포함되어 있으면
         if (language.contains("-")) {
@@ -618,7 +607,6 @@ public class StrategyFragment extends Fragment {
 
 
         TextView strategy6 = (TextView)rootView.findViewById(R.id.strategy6);
-        getActivity();
         language = deviceLanguage.toLowerCase();
         // 문자열에 "-"이 포함되어 있으면
         if (language.contains("-")) {
@@ -653,7 +641,6 @@ public class StrategyFragment extends Fragment {
 
         }
         TextView strategy6_text = (TextView)rootView.findViewById(R.id.strategy6_text);
-        getActivity();
         language = deviceLanguage.toLowerCase();
         // 문자열에 "-"이 포함되어 있으면
         if (language.contains("-")) {
